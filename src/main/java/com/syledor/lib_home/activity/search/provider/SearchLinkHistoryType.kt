@@ -1,0 +1,11 @@
+package com.syledor.lib_home.activity.search.provider
+
+import com.syledor.lib_home.activity.search.data.SearchRecordContentBean
+
+import f6.a
+
+/**
+ * A named subclass keeps ArrayList<SearchRecordContentBean> readable from its generic superclass
+ * at runtime.
+ */
+class SearchLinkHistoryType : a<ArrayList<SearchRecordContentBean>>()
