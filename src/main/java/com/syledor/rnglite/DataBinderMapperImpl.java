@@ -1,6 +1,6 @@
 /*
- * Maps this app module's layout resource ids and layout tags to the binding classes for its four
- * activity layouts, and maps binding variable ids to their names. getLayoutId turns a root view
+ * Maps this app module's layout resource ids and layout tags to the binding classes for its
+ * activity layouts in the build (main and splash), and maps binding variable ids to their names. getLayoutId turns a root view
  * tag into a layout id. getDataBinder builds the binding for that id after checking the tag again.
  * Layouts this module does not own give 0 or null, and collectDependencies lists the mappers of
  * other modules. The static tables layoutCodes, LayoutIds and BindingNames are filled in static
@@ -16,9 +16,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syledor.rnglite.databinding.ActivityGuideBindingImpl;
 import com.syledor.rnglite.databinding.ActivityMainBindingImpl;
-import com.syledor.rnglite.databinding.ActivityShowWebBindingImpl;
 import com.syledor.rnglite.databinding.ActivitySplashBindingImpl;
 
 import java.util.ArrayList;
@@ -45,29 +43,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final static SparseIntArray layoutCodes = new SparseIntArray(4);
 
   static {
-    layoutCodes.put(R.layout.activity_guide, guideLayoutId);
     layoutCodes.put(R.layout.activity_main, mainLayoutId);
-    layoutCodes.put(R.layout.activity_show_web, showWebLayoutId);
     layoutCodes.put(R.layout.activity_splash, splashLayoutId);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 equals the number of mappers added, one for each other module or library
-    // listed.
+    // One mapper for each other module in the build; the screens of the other modules and
+    // libraries are not in this tree.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.syledor.app_base.DataBinderMapperImpl());
-    result.add(new com.syledor.app_ui_base.DataBinderMapperImpl());
-    result.add(new com.syledor.data_base.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_auction.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_authorization.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_conventional.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_found.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_home.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_shopping_cart.DataBinderMapperImpl());
-    result.add(new com.syledor.lib_spell_group.DataBinderMapperImpl());
-    result.add(new com.syledor.me.DataBinderMapperImpl());
     return result;
   }
 
@@ -87,23 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ActivityMainBindingImpl; any other tag throws IllegalArgumentException naming the tag
       // received.
       switch(localizedLayoutId) {
-        case  guideLayoutId: {
-          if ("layout/activity_guide_0".equals(tag)) {
-            return new ActivityGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
-        }
         case  mainLayoutId: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  showWebLayoutId: {
-          if ("layout/activity_show_web_0".equals(tag)) {
-            return new ActivityShowWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_show_web is invalid. Received: " + tag);
         }
         case  splashLayoutId: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -272,9 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final static HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(4);
 
     static {
-      layoutIdMap.put("layout/activity_guide_0", com.syledor.rnglite.R.layout.activity_guide);
       layoutIdMap.put("layout/activity_main_0", com.syledor.rnglite.R.layout.activity_main);
-      layoutIdMap.put("layout/activity_show_web_0", com.syledor.rnglite.R.layout.activity_show_web);
       layoutIdMap.put("layout/activity_splash_0", com.syledor.rnglite.R.layout.activity_splash);
     }
 

@@ -1,0 +1,22 @@
+package com.syledor.app_base.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+
+/** A ViewPager whose swiping can be switched off; pages still change through setCurrentItem. */
+class SwitchViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
+    private var scrollable = true
+
+    fun setScrollState(scrollable: Boolean) {
+        this.scrollable = scrollable
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onInterceptTouchEvent(ev)
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onTouchEvent(ev)
+}
