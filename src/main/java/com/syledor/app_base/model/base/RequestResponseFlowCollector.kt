@@ -19,7 +19,7 @@ class RequestResponseFlowCollector<T>(
             // An exception thrown inside onSuccess is reported as onFail(-1, message), and a null
             // message arrives as the text "null".
             try {
-                onSuccess(value.data)
+                onSuccess(value.data as T)
             } catch (ex: Exception) {
                 onFail(-1, ex.message.toString())
             }

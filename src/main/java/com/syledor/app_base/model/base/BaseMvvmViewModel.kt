@@ -1,0 +1,24 @@
+/*
+ * Base of the models: state is true while the screen that owns the model is alive, scope runs
+ * its requests, and performCode hands a non-zero server code and its msg to onFail.
+ */
+package com.syledor.app_base.model.base
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+open class BaseMvvmViewModel {
+    var state = true
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    open fun performCode(code: Int, msg: String, onFail: (code: Int, msg: String) -> Unit) {
+        onFail(code, msg)
+    }
+
+    fun clear() {
+        state = false
+        scope.cancel()
+    }
+}
