@@ -7,7 +7,6 @@ package com.syledor.app_base.model.base
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 open class BaseMvvmViewModel {
     var state = true
@@ -15,10 +14,5 @@ open class BaseMvvmViewModel {
 
     open fun performCode(code: Int, msg: String, onFail: (code: Int, msg: String) -> Unit) {
         onFail(code, msg)
-    }
-
-    fun clear() {
-        state = false
-        scope.cancel()
     }
 }
