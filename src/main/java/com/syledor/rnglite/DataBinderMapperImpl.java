@@ -52,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // One mapper for each other module in the build; the screens of the other modules and
     // libraries are not in this tree.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    result.add(new com.syledor.lib_spell_group.DataBinderMapperImpl());
     return result;
   }
 

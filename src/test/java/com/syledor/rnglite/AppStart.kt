@@ -1,30 +1,49 @@
 package com.syledor.rnglite
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.syledor.app_base.routing.RoutingConfig.MODEL_SPELL_GROUP
+import com.syledor.app_base.routing.RoutingConfig.SPELL_GROUP
+import com.syledor.lib_spell_group.JumpRoutingUtils
 import com.syledor.rnglite.activity.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command (`mvn -q test -Dtest=AppStart`): starts the app on Robolectric, its
  * host here, at SplashActivity, follows each screen that it starts, and prints what each one shows.
+ * With -Dpool=<a pool id of stubs/shopserver/shop.json> it starts the shop server stand-in and opens
+ * the goods check of that pool through the app's routing instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun start() {
-        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val pool = System.getProperty("pool")
+        if (pool != null) {
+            ShopServer.start()
+            JumpRoutingUtils.jump(app, MODEL_SPELL_GROUP, SPELL_GROUP.ACTIVITY_CHECK_SPELL_GROUP_GOODS,
+                Bundle().apply { putString("pool_id", pool) })
+        }
+        val first = shadowOf(app).nextStartedActivity
+        var activity: Activity = if (first == null) Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            else Robolectric.buildActivity(Class.forName(first.component!!.className) as Class<Activity>, first).setup().get()
         while (true) {
+            // three seconds of the app's time, with real time for the server's answers
+            repeat(30) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
             show(activity)
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             val next = shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
@@ -34,6 +53,7 @@ class AppStart {
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}")
         print(activity.window.decorView.findViewById<View>(android.R.id.content)!!, "")
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast \"$it\"") }
     }
 
     private fun print(view: View, indent: String) {

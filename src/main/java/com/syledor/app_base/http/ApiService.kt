@@ -1,0 +1,22 @@
+package com.syledor.app_base.http
+
+import com.syledor.app_base.http.bean.base.Response
+import com.syledor.app_base.http.bean.base.ResponseBean
+import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The shop server's calls that the models make.
+ */
+interface ApiService {
+    @GET("pool/verifyOngoingPoolInfo")
+    suspend fun verifyOngoingPoolInfo(@Query("pool_id") poolId: String): Response<VerifyOngoingPoolInfoBean>
+
+    @FormUrlEncoded
+    @POST("pool/closePool")
+    suspend fun closePool(@Field("pool_id") poolId: String): ResponseBean
+}

@@ -1,0 +1,24 @@
+package com.syledor.app_base.model
+
+import com.syledor.app_base.http.HttpClient
+import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
+import com.syledor.app_base.model.base.BaseMvvmViewModel
+import com.syledor.app_base.model.base.requestBean
+import com.syledor.app_base.model.base.requestResponse
+import kotlinx.coroutines.launch
+
+/**
+ * 拼团的请求
+ */
+class PoolModel : BaseMvvmViewModel() {
+
+    /** 核对进行中的拼团 */
+    fun verifyOngoingPoolInfo(poolId: String, onSuccess: (VerifyOngoingPoolInfoBean?) -> Unit, onFail: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@PoolModel, { HttpClient.service.verifyOngoingPoolInfo(poolId) }, onFail, onSuccess) }
+    }
+
+    /** 截团 */
+    fun closePool(poolId: String, onSuccess: () -> Unit, onFail: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestBean(this@PoolModel, { HttpClient.service.closePool(poolId) }, onFail, onSuccess) }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Maps this module's layouts in the build to their bindings, in the generated mappers' form.
+ */
+package com.syledor.lib_spell_group;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.syledor.lib_spell_group.databinding.ActivityCheckSpellGroupGoodsBindingImpl;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_spell_group_goods, LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS: {
+          if ("layout/activity_check_spell_group_goods_0".equals(tag)) {
+            return new ActivityCheckSpellGroupGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_spell_group_goods is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/activity_check_spell_group_goods_0".equals(tag) ? R.layout.activity_check_spell_group_goods : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.syledor.rnglite
+
+import android.app.Application
+import com.syledor.app_base.utils.Toaster
+import com.syledor.lib_spell_group.SpellGroupProvider
+import com.syledor.rnglite.routing.AppRoutingListener
+
+/**
+ * The app's start: hands the modules what they use, the toast context and the routing listener.
+ */
+class RngLiteApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Toaster.init(this)
+        SpellGroupProvider.instance.routingListener = AppRoutingListener()
+    }
+}

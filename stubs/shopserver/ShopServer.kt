@@ -1,0 +1,112 @@
+/*
+ * Stand-in for the shop's backend server, which cannot be had: an HTTP server on this machine's
+ * loopback interface that answers the paths of com.syledor.app_base.http.ApiService with the
+ * {code, msg, data} envelope, computed from the request and the data file shop.json beside it.
+ * Choices (a closed pool) are kept in memory while it runs. start() picks a free port and points
+ * the app's setting "rnglite.server" at it.
+ */
+package shopserver
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+object ShopServer {
+    private var url: String? = null
+    private val data: JsonObject =
+        JsonParser().parse(javaClass.getResourceAsStream("shop.json")!!.reader()).asJsonObject
+
+    @Synchronized
+    fun start(): String {
+        url?.let { return it }
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange -> answer(exchange) }
+        server.start()
+        val address = "http://localhost:${server.address.port}/"
+        System.setProperty("rnglite.server", address)
+        url = address
+        return address
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val params = params(exchange.requestURI.rawQuery) + params(exchange.requestBody.reader().readText())
+        val body = try {
+            when (exchange.requestURI.path) {
+                "/pool/verifyOngoingPoolInfo" -> ok(verifyOngoingPoolInfo(ongoingPool(params["pool_id"])))
+                "/pool/closePool" -> ok(closePool(ongoingPool(params["pool_id"])))
+                else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
+            }
+        } catch (e: Refused) {
+            envelope(e.code, e.message!!, null)
+        }
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private class Refused(val code: Int, msg: String) : Exception(msg)
+
+    private fun params(text: String?): Map<String, String> =
+        text.orEmpty().split('&').filter { '=' in it }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+        }
+
+    private fun ok(data: JsonElement?) = envelope(0, "success", data)
+
+    private fun envelope(code: Int, msg: String, data: JsonElement?) = JsonObject().apply {
+        addProperty("code", code)
+        addProperty("msg", msg)
+        add("data", data)
+    }
+
+    @Synchronized
+    private fun ongoingPool(poolId: String?): JsonObject {
+        val pool = data.getAsJsonArray("pools").map { it.asJsonObject }
+            .firstOrNull { it["poolId"].asString == poolId } ?: throw Refused(1001, "Group $poolId does not exist")
+        if (pool["status"].asString != "ongoing") throw Refused(1002, "Group $poolId is no longer ongoing")
+        return pool
+    }
+
+    /** The pool's goods by user with their totals, the totals of all, and the package weight. */
+    private fun verifyOngoingPoolInfo(pool: JsonObject): JsonObject {
+        val commander = userProduct(pool, pool.getAsJsonObject("commander"))
+        val members = JsonArray().apply { pool.getAsJsonArray("members").forEach { add(userProduct(pool, it.asJsonObject)) } }
+        val all = listOf(commander) + members.map { it.asJsonObject }
+        val weight = all.sumOf { BigDecimal(it["totalWeight"].asString) }
+        return JsonObject().apply {
+            add("productInfo", JsonObject().apply {
+                addProperty("totalCount", all.sumOf { it["totalCount"].asInt }.toString())
+                addProperty("totalWeight", weight.toPlainString())
+                addProperty("totalPriceRmb", all.sumOf { BigDecimal(it["totalPriceRmb"].asString) }.toPlainString())
+            })
+            addProperty("shipWeight", (weight + pool["packageWeight"].asBigDecimal).toPlainString())
+            add("commanderUserProduct", commander)
+            add("memberUserProduct", members)
+        }
+    }
+
+    private fun userProduct(pool: JsonObject, user: JsonObject): JsonObject {
+        val goods = user.getAsJsonArray("list")
+        val count = { good: JsonObject -> good["count"].asBigDecimal }
+        return user.deepCopy().apply {
+            addProperty("poolId", pool["poolId"].asString)
+            addProperty("totalCount", goods.sumOf { count(it.asJsonObject) }.toPlainString())
+            addProperty("totalWeight", goods.sumOf { count(it.asJsonObject) * it.asJsonObject["weight"].asBigDecimal }.toPlainString())
+            addProperty("totalPriceRmb", goods.sumOf { count(it.asJsonObject) * it.asJsonObject["unitPriceRmb"].asBigDecimal }.toPlainString())
+        }
+    }
+
+    @Synchronized
+    private fun closePool(pool: JsonObject): JsonElement? {
+        pool.addProperty("status", "closed")
+        return null
+    }
+}
