@@ -41,6 +41,7 @@ object ShopServer {
             when (exchange.requestURI.path) {
                 "/pool/verifyOngoingPoolInfo" -> ok(verifyOngoingPoolInfo(ongoingPool(params["pool_id"])))
                 "/pool/closePool" -> ok(closePool(ongoingPool(params["pool_id"])))
+                "/pool/createPoolBefore" -> ok(createPoolBefore())
                 else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
             }
         } catch (e: Refused) {
@@ -101,6 +102,19 @@ object ShopServer {
             addProperty("totalCount", goods.sumOf { count(it.asJsonObject) }.toPlainString())
             addProperty("totalWeight", goods.sumOf { count(it.asJsonObject) * it.asJsonObject["weight"].asBigDecimal }.toPlainString())
             addProperty("totalPriceRmb", goods.sumOf { count(it.asJsonObject) * it.asJsonObject["unitPriceRmb"].asBigDecimal }.toPlainString())
+        }
+    }
+
+    /** The signed-in user ("me", as sign-in cannot be had) may lead maxOngoingPools ongoing pools. */
+    @Synchronized
+    private fun createPoolBefore(): JsonObject {
+        val led = data.getAsJsonArray("pools").map { it.asJsonObject }.count {
+            it["status"].asString == "ongoing" && it.getAsJsonObject("commander")["userId"] == data["me"]
+        }
+        val allowed = led < data["maxOngoingPools"].asInt
+        return JsonObject().apply {
+            addProperty("is_allowed", allowed)
+            addProperty("msg", if (allowed) "" else "You already lead $led ongoing groups: close one first")
         }
     }
 

@@ -11,14 +11,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syledor.lib_spell_group.databinding.ActivityCheckSpellGroupGoodsBindingImpl;
+import com.syledor.lib_spell_group.databinding.ActivitySpellGroupBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYSPELLGROUP = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_spell_group_goods, LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spell_group, LAYOUT_ACTIVITYSPELLGROUP);
   }
 
   @Override
@@ -36,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_check_spell_group_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSPELLGROUP: {
+          if ("layout/activity_spell_group_0".equals(tag)) {
+            return new ActivitySpellGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_spell_group is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -48,7 +58,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return "layout/activity_check_spell_group_goods_0".equals(tag) ? R.layout.activity_check_spell_group_goods : 0;
+    if ("layout/activity_check_spell_group_goods_0".equals(tag)) {
+      return R.layout.activity_check_spell_group_goods;
+    }
+    return "layout/activity_spell_group_0".equals(tag) ? R.layout.activity_spell_group : 0;
   }
 
   @Override

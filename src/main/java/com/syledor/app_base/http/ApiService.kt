@@ -2,6 +2,7 @@ package com.syledor.app_base.http
 
 import com.syledor.app_base.http.bean.base.Response
 import com.syledor.app_base.http.bean.base.ResponseBean
+import com.syledor.app_base.http.bean.pool.CreatePoolBeforeBean
 import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -19,4 +20,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("pool/closePool")
     suspend fun closePool(@Field("pool_id") poolId: String): ResponseBean
+
+    @GET("pool/createPoolBefore")
+    suspend fun createPoolBefore(): Response<CreatePoolBeforeBean>
 }

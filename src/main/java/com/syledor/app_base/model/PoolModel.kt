@@ -1,6 +1,7 @@
 package com.syledor.app_base.model
 
 import com.syledor.app_base.http.HttpClient
+import com.syledor.app_base.http.bean.pool.CreatePoolBeforeBean
 import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
 import com.syledor.app_base.model.base.BaseMvvmViewModel
 import com.syledor.app_base.model.base.requestBean
@@ -20,5 +21,10 @@ class PoolModel : BaseMvvmViewModel() {
     /** 截团 */
     fun closePool(poolId: String, onSuccess: () -> Unit, onFail: (code: Int, msg: String) -> Unit = showFail) {
         scope.launch { requestBean(this@PoolModel, { HttpClient.service.closePool(poolId) }, onFail, onSuccess) }
+    }
+
+    /** 创建拼团前的检查 */
+    fun createPoolBefore(onFail: (code: Int, msg: String) -> Unit = showFail, onSuccess: (CreatePoolBeforeBean?) -> Unit) {
+        scope.launch { requestResponse(this@PoolModel, { HttpClient.service.createPoolBefore() }, onFail, onSuccess) }
     }
 }
