@@ -42,6 +42,9 @@ object ShopServer {
                 "/pool/verifyOngoingPoolInfo" -> ok(verifyOngoingPoolInfo(ongoingPool(params["pool_id"])))
                 "/pool/closePool" -> ok(closePool(ongoingPool(params["pool_id"])))
                 "/pool/createPoolBefore" -> ok(createPoolBefore())
+                "/pool/waitingApprovalMemberDetails" -> ok(applicantDetails(ongoingPool(params["pool_id"]), params["user_id"]))
+                "/pool/confirmMemberApply" -> ok(answerApplicant(ongoingPool(params["pool_id"]), params["user_id"], true))
+                "/pool/rejectMemberApply" -> ok(answerApplicant(ongoingPool(params["pool_id"]), params["user_id"], false))
                 else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
             }
         } catch (e: Refused) {
@@ -116,6 +119,32 @@ object ShopServer {
             addProperty("is_allowed", allowed)
             addProperty("msg", if (allowed) "" else "You already lead $led ongoing groups: close one first")
         }
+    }
+
+    @Synchronized
+    private fun applicant(pool: JsonObject, userId: String?): JsonObject =
+        pool.getAsJsonArray("applicants").map { it.asJsonObject }.firstOrNull { it["userId"].asString == userId }
+            ?: throw Refused(1003, "No pending application from $userId")
+
+    /** The application with its totals, the long goods named, and the package weight before and after. */
+    private fun applicantDetails(pool: JsonObject, userId: String?): JsonObject {
+        val details = userProduct(pool, applicant(pool, userId))
+        val now = BigDecimal(verifyOngoingPoolInfo(pool)["shipWeight"].asString)
+        val long = details.getAsJsonArray("list").map { it.asJsonObject }.filter { it.has("lengthText") }
+        return details.apply {
+            addProperty("popLengthText", long.joinToString("<br/>·") { "${it["productName"].asString} (${it["lengthText"].asString})" })
+            addProperty("shipWeight", now.toPlainString())
+            addProperty("afterShipWeight", (now + BigDecimal(details["totalWeight"].asString)).toPlainString())
+        }
+    }
+
+    /** Accepting moves the applicant to the members; refusing drops the application. */
+    @Synchronized
+    private fun answerApplicant(pool: JsonObject, userId: String?, accept: Boolean): JsonElement? {
+        val applicant = applicant(pool, userId)
+        pool.getAsJsonArray("applicants").remove(applicant)
+        if (accept) pool.getAsJsonArray("members").add(applicant)
+        return null
     }
 
     @Synchronized

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syledor.lib_spell_group.databinding.ActivityCheckSpellGroupGoodsBindingImpl;
+import com.syledor.lib_spell_group.databinding.ActivitySolveApplyBindingImpl;
 import com.syledor.lib_spell_group.databinding.ActivitySpellGroupBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -18,11 +19,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSPELLGROUP = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYSOLVEAPPLY = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_spell_group_goods, LAYOUT_ACTIVITYCHECKSPELLGROUPGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spell_group, LAYOUT_ACTIVITYSPELLGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solve_apply, LAYOUT_ACTIVITYSOLVEAPPLY);
   }
 
   @Override
@@ -46,6 +50,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_spell_group is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSOLVEAPPLY: {
+          if ("layout/activity_solve_apply_0".equals(tag)) {
+            return new ActivitySolveApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_solve_apply is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -61,7 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if ("layout/activity_check_spell_group_goods_0".equals(tag)) {
       return R.layout.activity_check_spell_group_goods;
     }
-    return "layout/activity_spell_group_0".equals(tag) ? R.layout.activity_spell_group : 0;
+    if ("layout/activity_spell_group_0".equals(tag)) {
+      return R.layout.activity_spell_group;
+    }
+    return "layout/activity_solve_apply_0".equals(tag) ? R.layout.activity_solve_apply : 0;
   }
 
   @Override

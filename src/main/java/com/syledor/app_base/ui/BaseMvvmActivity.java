@@ -19,6 +19,8 @@ import com.syledor.app_base.model.base.BaseMvvmViewModel;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.greenrobot.eventbus.EventBus;
+
 public abstract class BaseMvvmActivity extends AppCompatActivity {
     @Nullable
     private PoolModel poolModel;
@@ -52,6 +54,11 @@ public abstract class BaseMvvmActivity extends AppCompatActivity {
         if (view == null) return;
         view.setClickable(false);
         view.postDelayed(() -> view.setClickable(true), 500L);
+    }
+
+    /** Posts the event to the screens that subscribe to it. */
+    protected void postEvent(Object event) {
+        EventBus.getDefault().post(event);
     }
 
     @Nullable
