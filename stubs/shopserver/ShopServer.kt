@@ -2,7 +2,7 @@
  * Stand-in for the shop's backend server, which cannot be had: an HTTP server on this machine's
  * loopback interface that answers the paths of com.syledor.app_base.http.ApiService with the
  * {code, msg, data} envelope, computed from the request and the data file shop.json beside it.
- * Choices (a closed pool) are kept in memory while it runs. start() picks a free port and points
+ * Choices (a closed pool, a trade opened by a payment) are kept in memory while it runs. start() picks a free port and points
  * the app's setting "rnglite.server" at it.
  */
 package shopserver
@@ -45,6 +45,10 @@ object ShopServer {
                 "/pool/waitingApprovalMemberDetails" -> ok(applicantDetails(ongoingPool(params["pool_id"]), params["user_id"]))
                 "/pool/confirmMemberApply" -> ok(answerApplicant(ongoingPool(params["pool_id"]), params["user_id"], true))
                 "/pool/rejectMemberApply" -> ok(answerApplicant(ongoingPool(params["pool_id"]), params["user_id"], false))
+                "/home/localExpressGuarantee" -> ok(data["expressGuarantee"])
+                "/home/yahooPayment" -> ok(pay(params, "totalAmountRmb"))
+                "/home/payment" -> ok(pay(params, "unpaidPrice"))
+                "/home/queryPayment" -> ok(trade(params["trade_no"]))
                 else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
             }
         } catch (e: Refused) {
@@ -152,4 +156,47 @@ object ShopServer {
         pool.addProperty("status", "closed")
         return null
     }
+
+    private val trades = ArrayList<JsonObject>()
+
+    /**
+     * The settlement's amount (its total, or for a later payment its unpaid part), plus the chosen
+     * freight insurance's premium, plus the chosen coupon's (negative) discount, never below 0.
+     * Nothing left to pay answers success; otherwise a trade is opened, unpaid until the payment
+     * service reports it paid, which cannot happen here.
+     */
+    @Synchronized
+    private fun pay(params: Map<String, String>, amountName: String): JsonObject {
+        val settlement = data.getAsJsonArray("settlements").map { it.asJsonObject }
+            .firstOrNull { it["settlementSign"].asString == params["settlement_sign"] }
+            ?: throw Refused(1101, "The settlement has expired: please settle again")
+        var amount = settlement[amountName].asBigDecimal
+        if (params["pay_insurance"] == "true") {
+            amount += data.getAsJsonObject("expressGuarantee").getAsJsonArray("info").map { it.asJsonObject }
+                .firstOrNull { it["id"].asString == params["express_guarantee_id"] }?.get("premium_rmb")?.asBigDecimal
+                ?: throw Refused(1102, "No such freight insurance")
+        }
+        params["coupon_id"]?.let { couponId ->
+            val coupon = settlement.getAsJsonArray("coupons").map { it.asJsonObject }.firstOrNull { it["id"].asString == couponId }
+            if (coupon == null || params["coupon_sign"] != settlement["couponSign"].asString) throw Refused(1103, "This coupon cannot be used here")
+            amount += coupon["actualDiscountValue"].asBigDecimal
+        }
+        amount = amount.max(BigDecimal.ZERO)
+        if (amount.signum() == 0) return JsonObject().apply { addProperty("paymentStatus", "success") }
+        val tradeNo = "T${1001 + trades.size}"
+        trades.add(JsonObject().apply {
+            addProperty("trade_no", tradeNo)
+            addProperty("order_status", "-1")
+            addProperty("amount_rmb", amount.toPlainString())
+        })
+        return JsonObject().apply {
+            addProperty("paymentStatus", "wait_pay")
+            addProperty("tradeNo", tradeNo)
+            add("global_alipay_empower", JsonObject().apply { addProperty("sign_str", "out_trade_no=$tradeNo&total_amount=${amount.toPlainString()}") })
+        }
+    }
+
+    @Synchronized
+    private fun trade(tradeNo: String?): JsonObject =
+        trades.firstOrNull { it["trade_no"].asString == tradeNo } ?: throw Refused(1104, "No trade $tradeNo")
 }

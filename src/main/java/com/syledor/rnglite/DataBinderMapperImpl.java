@@ -36,6 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int splashLayoutId = 4;
 
+  /** lib_home's layouts in the build; lib_home's own mapper names screens not in the tree. */
+  private final static int authorizationPriceSettlementLayoutId = 5;
+
   /**
    * Maps each R.layout id to its local code so getDataBinder can switch on small constants; the
    * capacity of 4 matches the four puts below.
@@ -45,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     layoutCodes.put(R.layout.activity_main, mainLayoutId);
     layoutCodes.put(R.layout.activity_splash, splashLayoutId);
+    layoutCodes.put(com.syledor.lib_home.R.layout.activity_authorization_price_settlement, authorizationPriceSettlementLayoutId);
   }
 
   @Override
@@ -83,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  authorizationPriceSettlementLayoutId: {
+          if ("layout/activity_authorization_price_settlement_0".equals(tag)) {
+            return new com.syledor.lib_home.databinding.ActivityAuthorizationPriceSettlementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_authorization_price_settlement is invalid. Received: " + tag);
         }
       }
     }
@@ -247,6 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutIdMap.put("layout/activity_main_0", com.syledor.rnglite.R.layout.activity_main);
       layoutIdMap.put("layout/activity_splash_0", com.syledor.rnglite.R.layout.activity_splash);
+      layoutIdMap.put("layout/activity_authorization_price_settlement_0", com.syledor.lib_home.R.layout.activity_authorization_price_settlement);
     }
 
     private LayoutIds() {}

@@ -2,6 +2,7 @@ package com.syledor.rnglite
 
 import android.app.Application
 import com.syledor.app_base.utils.Toaster
+import com.syledor.lib_home.HomeProvider
 import com.syledor.lib_spell_group.SpellGroupProvider
 import com.syledor.rnglite.routing.AppRoutingListener
 
@@ -13,5 +14,6 @@ class RngLiteApplication : Application() {
         super.onCreate()
         Toaster.init(this)
         SpellGroupProvider.instance.routingListener = AppRoutingListener()
+        HomeProvider.instance.routingListener = AppRoutingListener()
     }
 }

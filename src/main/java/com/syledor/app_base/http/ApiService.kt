@@ -2,6 +2,9 @@ package com.syledor.app_base.http
 
 import com.syledor.app_base.http.bean.base.Response
 import com.syledor.app_base.http.bean.base.ResponseBean
+import com.syledor.app_base.http.bean.home.ItemServiceBeforePhotographBean
+import com.syledor.app_base.http.bean.home.PayResultsBean
+import com.syledor.app_base.http.bean.home.PaymentBean
 import com.syledor.app_base.http.bean.pool.CreatePoolBeforeBean
 import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
 import com.syledor.app_base.http.bean.pool.WaitingApprovalMemberDetailsBean
@@ -35,4 +38,35 @@ interface ApiService {
     @FormUrlEncoded
     @POST("pool/rejectMemberApply")
     suspend fun rejectMemberApply(@Field("pool_id") poolId: String, @Field("user_id") userId: String): ResponseBean
+
+    @GET("home/localExpressGuarantee")
+    suspend fun localExpressGuarantee(): Response<ItemServiceBeforePhotographBean>
+
+    @FormUrlEncoded
+    @POST("home/yahooPayment")
+    suspend fun yahooPayment(
+        @Field("form_type") formType: String, @Field("payment_method") paymentMethod: String,
+        @Field("settlement_sign") settlementSign: String, @Field("item_ids") itemIds: String?,
+        @Field("express_quality") expressQuality: String?, @Field("price_type") priceType: String?,
+        @Field("user_auction_price") userAuctionPrice: String?, @Field("offer_price_time_type") offerPriceTimeType: String?,
+        @Field("offer_price_type") offerPriceType: String?, @Field("coupon_id") couponId: String?,
+        @Field("coupon_sign") couponSign: String?, @Field("buyer_reading_ids") buyerReadingIds: String?,
+        @Field("user_remark") usetRemark: String?, @Field("origin_ship_type") originShipType: String?,
+        @Field("tourist_sign") touristSign: String?, @Field("petty_cash") pettyCash: String?,
+        @Field("pay_insurance") payInsurance: Boolean, @Field("express_guarantee_id") expressGuaranteeId: String,
+        @Field("bargain") bargain: Boolean?, @Field("maybe_bargain") maybeBargain: Boolean?
+    ): Response<PaymentBean>
+
+    @FormUrlEncoded
+    @POST("home/payment")
+    suspend fun payment(
+        @Field("form_type") formType: String, @Field("payment_method") paymentMethod: String,
+        @Field("settlement_sign") settlementSign: String, @Field("relevant_id") relevantId: String?,
+        @Field("pay_price") payPrice: String?, @Field("coupon_id") couponId: String?,
+        @Field("coupon_sign") couponSign: String?, @Field("buyer_reading_ids") buyerReadingIds: String?,
+        @Field("origin_ship_type") originShipType: String?, @Field("tourist_sign") touristSign: String?
+    ): Response<PaymentBean>
+
+    @GET("home/queryPayment")
+    suspend fun queryPayment(@Query("trade_no") tradeNo: String, @Query("pay_type") payType: String): Response<PayResultsBean>
 }

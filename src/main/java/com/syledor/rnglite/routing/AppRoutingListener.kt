@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.syledor.app_base.routing.RoutingConfig.HOME
+import com.syledor.app_base.routing.RoutingConfig.MODEL_HOME
 import com.syledor.app_base.routing.RoutingConfig.MODEL_SPELL_GROUP
 import com.syledor.app_base.routing.RoutingConfig.SPELL_GROUP
 import com.syledor.app_base.routing.RoutingListener
+import com.syledor.lib_home.activity.settlement.AuthorizationPriceSettlementActivity
 import com.syledor.lib_spell_group.management.activitys.CheckSpellGroupGoodsActivity
 
 /**
@@ -15,6 +18,9 @@ import com.syledor.lib_spell_group.management.activitys.CheckSpellGroupGoodsActi
  */
 class AppRoutingListener : RoutingListener {
     private val screens = mapOf(
+        MODEL_HOME to mapOf(
+            HOME.ACTIVITY_SETTLEMENT to AuthorizationPriceSettlementActivity::class.java
+        ),
         MODEL_SPELL_GROUP to mapOf(
             SPELL_GROUP.ACTIVITY_CHECK_SPELL_GROUP_GOODS to CheckSpellGroupGoodsActivity::class.java
         )

@@ -5,4 +5,6 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 class RadiusLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs)
+    LinearLayout(context, attrs) {
+    val delegate = RadiusViewDelegate(this)
+}

@@ -44,7 +44,7 @@ import syledor.app_base.utils.UmengUtils
 
 class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
 
-    private lateinit var binding: ActivityAuthorizationPriceSettlementBinding
+    internal lateinit var binding: ActivityAuthorizationPriceSettlementBinding
 
     internal var currentCoupon: CouponBean? = null
 
@@ -508,19 +508,14 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                 guestbookBargainArgsBean?.let {
                     data.guestbookBargainArgsBean = it
                 }
-                view.setData(data, {}, { freightInsuranceService, service ->
+                view.setData(data, EmptyAction, { freightInsuranceService, service ->
                     if (freightInsuranceService.site.contains(site)) {
                         FreightInsuranceServiceDialog(this@AuthorizationPriceSettlementActivity)
                             .builder()
                             .setCancelable(false)
                             .setCanceledOnTouchOutside(false)
                             .setFreightInsuranceService(currentFreightInsuranceItemBean?.id.toString(), freightInsuranceBean!!)
-                            .setEvent { _, data ->
-                                currentFreightInsuranceItemBean = data
-                                // service(data) passes the new selection back to the seller view
-                                // after currentFreightInsuranceItemBean is updated.
-                                service(data)
-                            }.show()
+                            .setEvent(FreightInsuranceSelectorListener(service, this@AuthorizationPriceSettlementActivity)).show()
                     }
                 })
                 binding.e.addView(view)
@@ -626,15 +621,9 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                 this,
                 payInfoBean?.invalidCouponList,
                 payInfoBean?.couponList,
-                currentCoupon
-            ) { currentBean ->
-                currentCoupon = currentBean
-                binding.l.visibility = if (currentBean != null) {
-                    View.VISIBLE
-                } else {
-                    View.GONE
-                }
-            }
+                currentCoupon,
+                CouponSelectListener(this)
+            )
         }
 
         // The map is cleared together with the checkbox container so that its keys match the

@@ -20,5 +20,8 @@ data class SettlementGoodDetailBean(
     var status: Long = -1,
     var goodsOrderTotalPriceYen: Long = -1,
     var goodsOrderTotalPriceRmb: Long = -1,
-    var cartCreatedTime: Long = -1
+    var cartCreatedTime: Long = -1,
+    var goodGuarantee: SettlementGoodGuaranteeBean? = null,
+    var goodSystemService: String = "",
+    var serviceBeforePhotographInfoContentBean: ItemServiceBeforePhotographInfoContentBean? = null
 )

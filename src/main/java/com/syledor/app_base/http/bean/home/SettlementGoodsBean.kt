@@ -11,4 +11,5 @@ data class SettlementGoodsBean(
     var seller_name: String = "",
     var seller_id: String = "",
     var goods: List<SettlementGoodDetailBean>? = null,
+    var guestbookBargainArgsBean: GuestbookBargainArgsBean? = null,
 )

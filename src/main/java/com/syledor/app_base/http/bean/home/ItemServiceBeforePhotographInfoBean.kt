@@ -1,0 +1,13 @@
+package com.syledor.app_base.http.bean.home
+
+/**
+ * One choice of a service group: premium_rmb is its price in yuan, price in yen; key names it to
+ * the server.
+ */
+data class ItemServiceBeforePhotographInfoBean(
+    var id: String = "",
+    var key: String = "",
+    var price: String = "",
+    var name: String = "",
+    var premium_rmb: String = "0"
+)
