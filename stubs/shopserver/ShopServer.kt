@@ -2,7 +2,7 @@
  * Stand-in for the shop's backend server, which cannot be had: an HTTP server on this machine's
  * loopback interface that answers the paths of com.syledor.app_base.http.ApiService with the
  * {code, msg, data} envelope, computed from the request and the data file shop.json beside it.
- * Choices (a closed pool, a trade opened by a payment) are kept in memory while it runs. start() picks a free port and points
+ * Choices (a closed pool, a settlement, a trade opened by a payment) are kept in memory while it runs. start() picks a free port and points
  * the app's setting "rnglite.server" at it.
  */
 package shopserver
@@ -49,6 +49,12 @@ object ShopServer {
                 "/home/yahooPayment" -> ok(pay(params, "totalAmountRmb"))
                 "/home/payment" -> ok(pay(params, "unpaidPrice"))
                 "/home/queryPayment" -> ok(trade(params["trade_no"]))
+                "/home/rapidPlaceOrder" -> ok(rapidGood(params["good_id"]))
+                "/home/gatherCount" -> ok(data["bargain"])
+                "/home/getOriginShip" -> ok(data["originShip"])
+                "/home/itemServiceBeforePhotograph" -> ok(data["photographyService"])
+                "/home/guestbookBargainPopupBuyInfo" -> ok(data["bargainPopup"])
+                "/home/settlement" -> ok(settlement(params))
                 else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
             }
         } catch (e: Refused) {
@@ -199,4 +205,62 @@ object ShopServer {
     @Synchronized
     private fun trade(tradeNo: String?): JsonObject =
         trades.firstOrNull { it["trade_no"].asString == tradeNo } ?: throw Refused(1104, "No trade $tradeNo")
+
+    private fun rapidGood(goodId: String?): JsonObject =
+        data.getAsJsonArray("rapidGoods").map { it.asJsonObject }.firstOrNull { it["goodId"].asString == goodId }
+            ?: throw Refused(1201, "The good $goodId is no longer on sale")
+
+    /**
+     * Settles the goods named by item_ids: their prices, plus the pick-up and storage fee of each
+     * when they are bought at once. The settlement is kept, so that a payment can refer to it.
+     */
+    @Synchronized
+    private fun settlement(params: Map<String, String>): JsonObject {
+        val goods = params["item_ids"].orEmpty().split(',').map { rapidGood(it) }
+        var total = goods.sumOf { it["priceRmb"].asBigDecimal }
+        val rows = JsonArray().apply { add(row("Goods", "${total.toPlainString()} 元")) }
+        if (params["rapid_order"] == "1") {
+            val fee = goods.sumOf { it["pickUpAndStoreRmb"].asBigDecimal }
+            total += fee
+            rows.add(row("Pick-up and storage", "${fee.toPlainString()} 元"))
+        }
+        val settlements = data.getAsJsonArray("settlements")
+        val sign = "ST${2001 + settlements.size()}"
+        settlements.add(JsonObject().apply {
+            addProperty("settlementSign", sign)
+            addProperty("totalAmountRmb", total.toPlainString())
+            addProperty("unpaidPrice", total.toPlainString())
+            addProperty("couponSign", "")
+            add("coupons", JsonArray())
+        })
+        return JsonObject().apply {
+            addProperty("formType", params["form_type"])
+            addProperty("settlementSign", sign)
+            addProperty("goodsTotal", goods.size)
+            addProperty("totalAmountRmb", total.toPlainString())
+            add("statementsInfo", rows)
+            add("buyerReading", data["buyerReading"])
+            add("settlementGoods", JsonArray().apply {
+                goods.forEach { good ->
+                    add(JsonObject().apply {
+                        addProperty("siteName", good["site"].asString)
+                        addProperty("seller_name", good["sellerName"].asString)
+                        add("goods", JsonArray().apply {
+                            add(JsonObject().apply {
+                                addProperty("id", good["goodId"].asString)
+                                addProperty("name", good["name"].asString)
+                                addProperty("buyQuantity", "1")
+                                addProperty("goodsOrderTotalPriceRmb", good["priceRmb"].asBigDecimal)
+                            })
+                        })
+                    })
+                }
+            })
+        }
+    }
+
+    private fun row(title: String, content: String) = JsonObject().apply {
+        addProperty("title", title)
+        addProperty("content", content)
+    }
 }

@@ -39,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** lib_home's layouts in the build; lib_home's own mapper names screens not in the tree. */
   private final static int authorizationPriceSettlementLayoutId = 5;
 
+  private final static int mercariRapidCommitLayoutId = 6;
+
   /**
    * Maps each R.layout id to its local code so getDataBinder can switch on small constants; the
    * capacity of 4 matches the four puts below.
@@ -49,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_main, mainLayoutId);
     layoutCodes.put(R.layout.activity_splash, splashLayoutId);
     layoutCodes.put(com.syledor.lib_home.R.layout.activity_authorization_price_settlement, authorizationPriceSettlementLayoutId);
+    layoutCodes.put(com.syledor.lib_home.R.layout.mercari_rapid_commit_activity, mercariRapidCommitLayoutId);
   }
 
   @Override
@@ -93,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.syledor.lib_home.databinding.ActivityAuthorizationPriceSettlementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_authorization_price_settlement is invalid. Received: " + tag);
+        }
+        case  mercariRapidCommitLayoutId: {
+          if ("layout/mercari_rapid_commit_activity_0".equals(tag)) {
+            return new com.syledor.lib_home.databinding.MercariRapidCommitActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mercari_rapid_commit_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -258,6 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_main_0", com.syledor.rnglite.R.layout.activity_main);
       layoutIdMap.put("layout/activity_splash_0", com.syledor.rnglite.R.layout.activity_splash);
       layoutIdMap.put("layout/activity_authorization_price_settlement_0", com.syledor.lib_home.R.layout.activity_authorization_price_settlement);
+      layoutIdMap.put("layout/mercari_rapid_commit_activity_0", com.syledor.lib_home.R.layout.mercari_rapid_commit_activity);
     }
 
     private LayoutIds() {}

@@ -2,9 +2,14 @@ package com.syledor.app_base.http
 
 import com.syledor.app_base.http.bean.base.Response
 import com.syledor.app_base.http.bean.base.ResponseBean
+import com.syledor.app_base.http.bean.home.GuestbookBargainInfoBean
+import com.syledor.app_base.http.bean.home.GuestbookBargainPopupBuyInfoBean
 import com.syledor.app_base.http.bean.home.ItemServiceBeforePhotographBean
+import com.syledor.app_base.http.bean.home.OriginShipBean
 import com.syledor.app_base.http.bean.home.PayResultsBean
 import com.syledor.app_base.http.bean.home.PaymentBean
+import com.syledor.app_base.http.bean.home.RapidPlaceOrderBean
+import com.syledor.app_base.http.bean.home.SettlementBean
 import com.syledor.app_base.http.bean.pool.CreatePoolBeforeBean
 import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
 import com.syledor.app_base.http.bean.pool.WaitingApprovalMemberDetailsBean
@@ -69,4 +74,30 @@ interface ApiService {
 
     @GET("home/queryPayment")
     suspend fun queryPayment(@Query("trade_no") tradeNo: String, @Query("pay_type") payType: String): Response<PayResultsBean>
+
+    @GET("home/rapidPlaceOrder")
+    suspend fun rapidPlaceOrder(@Query("site") site: String, @Query("good_id") goodId: String, @Query("luxury_goods_status") luxuryGoodsStatus: Boolean): Response<RapidPlaceOrderBean>
+
+    @GET("home/gatherCount")
+    suspend fun gatherCount(): Response<GuestbookBargainInfoBean>
+
+    @GET("home/getOriginShip")
+    suspend fun getOriginShip(@Query("params") params: String): Response<OriginShipBean>
+
+    @GET("home/itemServiceBeforePhotograph")
+    suspend fun itemServiceBeforePhotograph(): Response<ItemServiceBeforePhotographBean>
+
+    @GET("home/guestbookBargainPopupBuyInfo")
+    suspend fun guestbookBargainPopupBuyInfo(): Response<GuestbookBargainPopupBuyInfoBean>
+
+    @FormUrlEncoded
+    @POST("home/settlement")
+    suspend fun settlement(
+        @Field("form_type") formType: String, @Field("goods_info") goodsInfo: String?,
+        @Field("item_ids") itemIds: String?, @Field("specification_id") specificationId: String?,
+        @Field("rapid_order") rapidOrder: String, @Field("cart_ids") cartIds: String,
+        @Field("origin_ship") originShip: String, @Field("luxury_goods_status") luxuryGoodsStatus: Boolean,
+        @Field("apply_freight_insurance") applyFreightInsurance: Boolean,
+        @Field("guestbook_bargain_args") guestbookBargainArgs: String
+    ): Response<SettlementBean>
 }

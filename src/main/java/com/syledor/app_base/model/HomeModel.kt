@@ -1,9 +1,14 @@
 package com.syledor.app_base.model
 
 import com.syledor.app_base.http.HttpClient
+import com.syledor.app_base.http.bean.home.GuestbookBargainInfoBean
+import com.syledor.app_base.http.bean.home.GuestbookBargainPopupBuyInfoBean
 import com.syledor.app_base.http.bean.home.ItemServiceBeforePhotographBean
+import com.syledor.app_base.http.bean.home.OriginShipBean
 import com.syledor.app_base.http.bean.home.PayResultsBean
 import com.syledor.app_base.http.bean.home.PaymentBean
+import com.syledor.app_base.http.bean.home.RapidPlaceOrderBean
+import com.syledor.app_base.http.bean.home.SettlementBean
 import com.syledor.app_base.model.base.BaseMvvmViewModel
 import com.syledor.app_base.model.base.requestResponse
 import kotlinx.coroutines.launch
@@ -56,5 +61,46 @@ class HomeModel : BaseMvvmViewModel() {
     /** 查询支付结果 */
     fun queryPayment(tradeNo: String, payType: String, success: (PayResultsBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
         scope.launch { requestResponse(this@HomeModel, { HttpClient.service.queryPayment(tradeNo, payType) }, error, success) }
+    }
+
+    /** 快速下单的商品信息 */
+    fun rapidPlaceOrder(site: String, goodId: String, luxuryGoodsStatus: Boolean, success: (RapidPlaceOrderBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@HomeModel, { HttpClient.service.rapidPlaceOrder(site, goodId, luxuryGoodsStatus) }, error, success) }
+    }
+
+    /** 议价信息 */
+    fun gatherCount(success: (GuestbookBargainInfoBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@HomeModel, { HttpClient.service.gatherCount() }, error, success) }
+    }
+
+    /** 源头直发 */
+    fun getOriginShip(params: String, success: (OriginShipBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@HomeModel, { HttpClient.service.getOriginShip(params) }, error, success) }
+    }
+
+    /** 拍照服务 */
+    fun itemServiceBeforePhotograph(success: (ItemServiceBeforePhotographBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@HomeModel, { HttpClient.service.itemServiceBeforePhotograph() }, error, success) }
+    }
+
+    /** 议价下单前的提示 */
+    fun guestbookBargainPopupBuyInfo(success: (GuestbookBargainPopupBuyInfoBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail) {
+        scope.launch { requestResponse(this@HomeModel, { HttpClient.service.guestbookBargainPopupBuyInfo() }, error, success) }
+    }
+
+    /** 结算 */
+    fun settlement(
+        formType: String, goodsInfo: String?, itemIds: String?, specificationId: String?, rapidOrder: String,
+        cartIds: String, originShip: String, luxuryGoodsStatus: Boolean, applyFreightInsurance: Boolean,
+        guestbookBargainArgs: String, success: (SettlementBean?) -> Unit, error: (code: Int, msg: String) -> Unit = showFail
+    ) {
+        scope.launch {
+            requestResponse(this@HomeModel, {
+                HttpClient.service.settlement(
+                    formType, goodsInfo, itemIds, specificationId, rapidOrder, cartIds, originShip,
+                    luxuryGoodsStatus, applyFreightInsurance, guestbookBargainArgs
+                )
+            }, error, success)
+        }
     }
 }

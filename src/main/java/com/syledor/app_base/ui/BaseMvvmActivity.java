@@ -112,6 +112,10 @@ public abstract class BaseMvvmActivity extends AppCompatActivity {
         return json == null ? null : new Gson().fromJson(json, UserInfoBean.class);
     }
 
+    protected void showLoading() {
+        showLoading(null);
+    }
+
     /** Shows a loading dialog with the message until hiddenLoading. */
     protected void showLoading(String msg) {
         hiddenLoading();

@@ -5,4 +5,6 @@ import android.util.AttributeSet
 import android.widget.RelativeLayout
 
 class RadiusRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    RelativeLayout(context, attrs)
+    RelativeLayout(context, attrs) {
+    val delegate = RadiusViewDelegate(this)
+}

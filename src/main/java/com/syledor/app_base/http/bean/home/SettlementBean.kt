@@ -31,7 +31,8 @@ data class SettlementBean(
     var needBind: Boolean? = null,
     var sellerMaybeAllowBind: Boolean? = null,
     var relevantId: String? = null,
-    var unpaidPrice: String? = null
+    var unpaidPrice: String? = null,
+    var serviceBeforePhotographInfoContentBean: ItemServiceBeforePhotographInfoContentBean? = null
 )
 
 /**

@@ -43,12 +43,12 @@ class SellerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             row.findViewById<TextView>(R.id.tv_good_price).text = "¥ ${good.goodsOrderTotalPriceRmb}  x${good.buyQuantity}"
             val service = row.findViewById<TextView>(R.id.tv_photography_service)
             service.visibility = if (good.goodSystemService.isEmpty()) View.GONE else View.VISIBLE
-            service.text = good.serviceBeforePhotographInfoContentBean?.name ?: good.goodSystemService
+            service.text = good.serviceBeforePhotographInfoContentBean?.describe ?: good.goodSystemService
             service.setOnClickListener {
                 photographyService(good.goodSystemService) { content ->
                     good.serviceBeforePhotographInfoContentBean = content
                     good.goodSystemService = content.key
-                    service.text = content.name
+                    service.text = content.describe
                     onChange()
                 }
             }
@@ -57,7 +57,7 @@ class SellerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             showInsurance(insurance, good)
             insurance.setOnClickListener {
                 val guarantee = good.goodGuarantee!!
-                val offer = ItemServiceBeforePhotographBean(listOf(guarantee.site), guarantee.name, listOfNotNull(guarantee.info))
+                val offer = ItemServiceBeforePhotographBean(site = listOf(guarantee.site), fee_type_name = guarantee.name, info = listOfNotNull(guarantee.info))
                 freightInsurance(offer) { chosen ->
                     guarantee.info = chosen
                     guarantee.id = chosen?.id
