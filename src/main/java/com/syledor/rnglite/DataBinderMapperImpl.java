@@ -41,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int mercariRapidCommitLayoutId = 6;
 
+  private final static int yahooIdleRapidCommitLayoutId = 7;
+
   /**
    * Maps each R.layout id to its local code so getDataBinder can switch on small constants; the
    * capacity of 4 matches the four puts below.
@@ -52,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_splash, splashLayoutId);
     layoutCodes.put(com.syledor.lib_home.R.layout.activity_authorization_price_settlement, authorizationPriceSettlementLayoutId);
     layoutCodes.put(com.syledor.lib_home.R.layout.mercari_rapid_commit_activity, mercariRapidCommitLayoutId);
+    layoutCodes.put(com.syledor.lib_home.R.layout.yahoo_idle_rapid_commit_activity, yahooIdleRapidCommitLayoutId);
   }
 
   @Override
@@ -102,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.syledor.lib_home.databinding.MercariRapidCommitActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mercari_rapid_commit_activity is invalid. Received: " + tag);
+        }
+        case  yahooIdleRapidCommitLayoutId: {
+          if ("layout/yahoo_idle_rapid_commit_activity_0".equals(tag)) {
+            return new com.syledor.lib_home.databinding.YahooIdleRapidCommitActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yahoo_idle_rapid_commit_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -268,6 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_splash_0", com.syledor.rnglite.R.layout.activity_splash);
       layoutIdMap.put("layout/activity_authorization_price_settlement_0", com.syledor.lib_home.R.layout.activity_authorization_price_settlement);
       layoutIdMap.put("layout/mercari_rapid_commit_activity_0", com.syledor.lib_home.R.layout.mercari_rapid_commit_activity);
+      layoutIdMap.put("layout/yahoo_idle_rapid_commit_activity_0", com.syledor.lib_home.R.layout.yahoo_idle_rapid_commit_activity);
     }
 
     private LayoutIds() {}

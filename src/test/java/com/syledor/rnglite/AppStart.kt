@@ -1,12 +1,15 @@
 package com.syledor.rnglite
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.syledor.app_base.routing.RoutingConfig.MODEL_SPELL_GROUP
 import com.syledor.app_base.routing.RoutingConfig.SPELL_GROUP
+import com.syledor.lib_home.activity.settlement.rapid.MercariRapidCommitActivity
+import com.syledor.lib_home.activity.settlement.rapid.YahooIdleRapidCommitActivity
 import com.syledor.lib_spell_group.JumpRoutingUtils
 import com.syledor.rnglite.activity.splash.SplashActivity
 import org.junit.Test
@@ -24,7 +27,8 @@ import java.util.concurrent.TimeUnit
  * The README's start command (`mvn -q test -Dtest=AppStart`): starts the app on Robolectric, its
  * host here, at SplashActivity, follows each screen that it starts, and prints what each one shows.
  * With -Dpool=<a pool id of stubs/shopserver/shop.json> it starts the shop server stand-in and opens
- * the goods check of that pool through the app's routing instead.
+ * the goods check of that pool through the app's routing instead; with -Dgood=<a good id of its
+ * rapidGoods> (and -Dsite=yahoo for a Yahoo good) it opens the quick order of that good.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -36,6 +40,14 @@ class AppStart {
             ShopServer.start()
             JumpRoutingUtils.jump(app, MODEL_SPELL_GROUP, SPELL_GROUP.ACTIVITY_CHECK_SPELL_GROUP_GOODS,
                 Bundle().apply { putString("pool_id", pool) })
+        }
+        val good = System.getProperty("good")
+        if (good != null) {
+            ShopServer.start()
+            val site = System.getProperty("site", "mercari")
+            val screen = if (site == "yahoo") YahooIdleRapidCommitActivity::class.java else MercariRapidCommitActivity::class.java
+            app.startActivity(Intent(app, screen).putExtra("good_site", site).putExtra("good_id", good)
+                .putExtra("settlement_itemIds", good).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         val first = shadowOf(app).nextStartedActivity
         var activity: Activity = if (first == null) Robolectric.buildActivity(SplashActivity::class.java).setup().get()

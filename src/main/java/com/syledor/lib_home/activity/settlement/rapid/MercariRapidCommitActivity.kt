@@ -202,6 +202,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
                 setGoodInfo()
 
                 setRapidContent()
+                setRapidTip()
             }
         }, { code: Int, msg: String ->
             hiddenLoading()

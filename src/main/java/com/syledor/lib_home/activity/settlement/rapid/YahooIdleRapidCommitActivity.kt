@@ -348,7 +348,7 @@ class YahooIdleRapidCommitActivity : BaseMvvmActivity() {
         }
         for (item in bean.info) {
             if (item.key == "item_service_before_photograph_no") {
-                if (item.price.isNullOrEmpty()) binding.tvPhotographNoPrice.text = "${item.price}日元" else binding.tvPhotographNoPrice.text = ""
+                if (!item.price.isNullOrEmpty()) binding.tvPhotographNoPrice.text = "${item.price}日元" else binding.tvPhotographNoPrice.text = ""
                 binding.rlPhotographNo.setOnClickListener {
                     fastClickChecked(it)
                     setMerchandisePhotographyCurrentService(0, item)
