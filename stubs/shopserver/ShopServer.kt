@@ -2,7 +2,7 @@
  * Stand-in for the shop's backend server, which cannot be had: an HTTP server on this machine's
  * loopback interface that answers the paths of com.syledor.app_base.http.ApiService with the
  * {code, msg, data} envelope, computed from the request and the data file shop.json beside it.
- * Choices (a closed pool, a settlement, a trade opened by a payment) are kept in memory while it runs. start() picks a free port and points
+ * Choices (a closed pool, a settlement, a trade opened by a payment, a question asked) are kept in memory while it runs. start() picks a free port and points
  * the app's setting "rnglite.server" at it.
  */
 package shopserver
@@ -55,6 +55,9 @@ object ShopServer {
                 "/home/itemServiceBeforePhotograph" -> ok(data["photographyService"])
                 "/home/guestbookBargainPopupBuyInfo" -> ok(data["bargainPopup"])
                 "/home/settlement" -> ok(settlement(params))
+                "/help/helpMenu" -> ok(helpMenu(params["type"]))
+                "/help/helpCenterList" -> ok(helpCategory(params["id"])?.get("children") ?: JsonArray())
+                "/help/sendMessage" -> ok(ask(params["title"]))
                 else -> envelope(404, "No such path: ${exchange.requestURI.path}", null)
             }
         } catch (e: Refused) {
@@ -262,5 +265,28 @@ object ShopServer {
     private fun row(title: String, content: String) = JsonObject().apply {
         addProperty("title", title)
         addProperty("content", content)
+    }
+
+    /** The categories of a help menu, each with its questions as the JSON text childJson; none for an unknown menu. */
+    private fun helpMenu(type: String?): JsonArray? {
+        val menu = data.getAsJsonObject("help").getAsJsonArray(type ?: return null) ?: return null
+        return JsonArray().apply {
+            menu.forEach { category ->
+                add(category.asJsonObject.deepCopy().apply {
+                    remove("children")?.let { addProperty("childJson", it.toString()) }
+                })
+            }
+        }
+    }
+
+    private fun helpCategory(id: String?): JsonObject? = data.getAsJsonObject("help").entrySet()
+        .flatMap { it.value.asJsonArray.map { category -> category.asJsonObject } }.firstOrNull { it["id"].asString == id }
+
+    private val asked = ArrayList<String>()
+
+    @Synchronized
+    private fun ask(title: String?): JsonElement? {
+        asked.add(title ?: throw Refused(1301, "No question"))
+        return null
     }
 }

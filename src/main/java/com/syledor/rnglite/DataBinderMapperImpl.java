@@ -43,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int yahooIdleRapidCommitLayoutId = 7;
 
+  /** The me module's layouts in the build; its own mapper names screens not in the tree. */
+  private final static int helpSupportLayoutId = 8;
+
   /**
    * Maps each R.layout id to its local code so getDataBinder can switch on small constants; the
    * capacity of 4 matches the four puts below.
@@ -55,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(com.syledor.lib_home.R.layout.activity_authorization_price_settlement, authorizationPriceSettlementLayoutId);
     layoutCodes.put(com.syledor.lib_home.R.layout.mercari_rapid_commit_activity, mercariRapidCommitLayoutId);
     layoutCodes.put(com.syledor.lib_home.R.layout.yahoo_idle_rapid_commit_activity, yahooIdleRapidCommitLayoutId);
+    layoutCodes.put(com.syledor.me.R.layout.activity_help_support, helpSupportLayoutId);
   }
 
   @Override
@@ -111,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.syledor.lib_home.databinding.YahooIdleRapidCommitActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for yahoo_idle_rapid_commit_activity is invalid. Received: " + tag);
+        }
+        case  helpSupportLayoutId: {
+          if ("layout/activity_help_support_0".equals(tag)) {
+            return new com.syledor.me.databinding.ActivityHelpSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_support is invalid. Received: " + tag);
         }
       }
     }
@@ -278,6 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_authorization_price_settlement_0", com.syledor.lib_home.R.layout.activity_authorization_price_settlement);
       layoutIdMap.put("layout/mercari_rapid_commit_activity_0", com.syledor.lib_home.R.layout.mercari_rapid_commit_activity);
       layoutIdMap.put("layout/yahoo_idle_rapid_commit_activity_0", com.syledor.lib_home.R.layout.yahoo_idle_rapid_commit_activity);
+      layoutIdMap.put("layout/activity_help_support_0", com.syledor.me.R.layout.activity_help_support);
     }
 
     private LayoutIds() {}

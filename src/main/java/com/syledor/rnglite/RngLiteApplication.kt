@@ -5,6 +5,7 @@ import com.syledor.app_base.utils.Toaster
 import com.syledor.data_base.utils.SPUtils
 import com.syledor.lib_home.HomeProvider
 import com.syledor.lib_spell_group.SpellGroupProvider
+import com.syledor.me.MeProvider
 import com.syledor.rnglite.routing.AppRoutingListener
 
 /**
@@ -17,5 +18,6 @@ class RngLiteApplication : Application() {
         SPUtils.context = this
         SpellGroupProvider.instance.routingListener = AppRoutingListener()
         HomeProvider.instance.routingListener = AppRoutingListener()
+        MeProvider.instance.routingListener = AppRoutingListener()
     }
 }

@@ -10,6 +10,7 @@ import com.syledor.app_base.http.bean.home.PayResultsBean
 import com.syledor.app_base.http.bean.home.PaymentBean
 import com.syledor.app_base.http.bean.home.RapidPlaceOrderBean
 import com.syledor.app_base.http.bean.home.SettlementBean
+import com.syledor.app_base.http.bean.me.help.HelpCategoryBean
 import com.syledor.app_base.http.bean.pool.CreatePoolBeforeBean
 import com.syledor.app_base.http.bean.pool.VerifyOngoingPoolInfoBean
 import com.syledor.app_base.http.bean.pool.WaitingApprovalMemberDetailsBean
@@ -100,4 +101,17 @@ interface ApiService {
         @Field("apply_freight_insurance") applyFreightInsurance: Boolean,
         @Field("guestbook_bargain_args") guestbookBargainArgs: String
     ): Response<SettlementBean>
+
+    @GET("help/helpMenu")
+    suspend fun helpMenu(@Query("type") type: String): Response<List<HelpCategoryBean>>
+
+    @GET("help/helpCenterList")
+    suspend fun helpCenterList(
+        @Query("keyword") keyword: String, @Query("category") category: String,
+        @Query("id") id: String, @Query("page") page: String
+    ): Response<List<HelpCategoryBean>>
+
+    @FormUrlEncoded
+    @POST("help/sendMessage")
+    suspend fun sendMessage(@Field("title") title: String): ResponseBean
 }

@@ -1,7 +1,8 @@
 /*
  * Paints a Radius view's background as one shape: its fill colour and its border's colour and
- * width. The short names q (fill) and A (border colour) and setBackgroundColor (fill) are the same
- * setters under the other names that the screens call. Written in Java so that bgColor,
+ * width, and its top left (I) and top right (J) corners' radii. The short names q (fill) and A
+ * (border colour) and setBackgroundColor (fill) are the same setters under the other names that the
+ * screens call. Written in Java so that bgColor,
  * strokeColor and strokeWidth serve both as properties and as setter calls.
  */
 package com.syledor.app_base.view.radiu;
@@ -15,6 +16,8 @@ public class RadiusViewDelegate {
     private int bgColor;
     private int strokeColor;
     private int strokeWidth;
+    private int topLeftRadius;
+    private int topRightRadius;
 
     public RadiusViewDelegate(View view) {
         this.view = view;
@@ -23,6 +26,7 @@ public class RadiusViewDelegate {
     private void paint() {
         shape.setColor(bgColor);
         shape.setStroke(strokeWidth, strokeColor);
+        shape.setCornerRadii(new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, 0, 0, 0, 0});
         view.setBackground(shape);
     }
 
@@ -63,5 +67,15 @@ public class RadiusViewDelegate {
 
     public void A(int color) {
         setStrokeColor(color);
+    }
+
+    public void I(int radius) {
+        topLeftRadius = radius;
+        paint();
+    }
+
+    public void J(int radius) {
+        topRightRadius = radius;
+        paint();
     }
 }

@@ -87,7 +87,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
         commonAdapter = HelpSupport1Adapter(R.layout.item_help_support_1)
         rv_common_list.setHasFixedSize(true)
         // With nested scrolling off, the list does not scroll on its own inside its parent layout.
-        rv_common_list.nestedScrollingEnabled = false
+        rv_common_list.isNestedScrollingEnabled = false
         rv_common_list.layoutManager = LinearLayoutManager(this)
         rv_common_list.adapter = commonAdapter
         // The chat only opens inside the callback given to sendMessage, so it waits for that call
@@ -113,7 +113,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
 
         helpAdapter = HelpSupport1Adapter(R.layout.item_help_support_2)
         rv_help_list.setHasFixedSize(true)
-        rv_help_list.nestedScrollingEnabled = false
+        rv_help_list.isNestedScrollingEnabled = false
         rv_help_list.layoutManager = LinearLayoutManager(this)
         rv_help_list.adapter = helpAdapter
 

@@ -1,0 +1,164 @@
+/*
+ * Binds activity_help_support to its screen, the variable l: the two tabs (binding_1, binding_2)
+ * call l.showDetail and l.showRecord, the customer-service button (binding_3) and the search
+ * (binding_4) call l.toCustomerService() and l.toSearchActivity() through the click dispatcher.
+ */
+package com.syledor.me.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.syledor.me.activity.helpsupport.HelpSupportActivity;
+
+public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding implements callback.ViewClickDispatcher.ClickDispatchTarget {
+    // views
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    private ShowDetailClickListener mLShowDetailAndroidViewViewOnClickListener;
+    private ShowRecordClickListener mLShowRecordAndroidViewViewOnClickListener;
+
+    public ActivityHelpSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+    private ActivityHelpSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((android.view.View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        mCallback1 = new callback.ViewClickDispatcher(this, 1);
+        mCallback2 = new callback.ViewClickDispatcher(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            l((HelpSupportActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void l(@Nullable HelpSupportActivity L) {
+        this.mL = L;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        HelpSupportActivity l = mL;
+        android.view.View.OnClickListener lShowDetailAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener lShowRecordAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (l != null) {
+                    // read l::showDetail
+                    lShowDetailAndroidViewViewOnClickListener = (((mLShowDetailAndroidViewViewOnClickListener == null) ? (mLShowDetailAndroidViewViewOnClickListener = new ShowDetailClickListener()) : mLShowDetailAndroidViewViewOnClickListener).setValue(l));
+                    // read l::showRecord
+                    lShowRecordAndroidViewViewOnClickListener = (((mLShowRecordAndroidViewViewOnClickListener == null) ? (mLShowRecordAndroidViewViewOnClickListener = new ShowRecordClickListener()) : mLShowRecordAndroidViewViewOnClickListener).setValue(l));
+                }
+            this.mboundView1.setOnClickListener(lShowDetailAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(lShowRecordAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        HelpSupportActivity l = mL;
+        if (l != null) {
+            if (sourceId == 1) {
+                l.toCustomerService();
+            } else {
+                l.toSearchActivity();
+            }
+        }
+    }
+    // Listener Stub Implementations
+    public static class ShowDetailClickListener implements android.view.View.OnClickListener{
+        private HelpSupportActivity value;
+        public ShowDetailClickListener setValue(HelpSupportActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.showDetail(arg0);
+        }
+    }
+    public static class ShowRecordClickListener implements android.view.View.OnClickListener{
+        private HelpSupportActivity value;
+        public ShowRecordClickListener setValue(HelpSupportActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.showRecord(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): l
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
