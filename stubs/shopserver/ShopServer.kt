@@ -110,6 +110,11 @@ object ShopServer {
         }
     }
 
+    /** The weight of the goods of the pool's commander and members, with the package. */
+    private fun shipWeight(pool: JsonObject): BigDecimal =
+        (listOf(pool.getAsJsonObject("commander")) + pool.getAsJsonArray("members").map { it.asJsonObject })
+            .sumOf { BigDecimal(userProduct(pool, it)["totalWeight"].asString) } + pool["packageWeight"].asBigDecimal
+
     private fun userProduct(pool: JsonObject, user: JsonObject): JsonObject {
         val goods = user.getAsJsonArray("list")
         val count = { good: JsonObject -> good["count"].asBigDecimal }
@@ -142,7 +147,7 @@ object ShopServer {
     /** The application with its totals, the long goods named, and the package weight before and after. */
     private fun applicantDetails(pool: JsonObject, userId: String?): JsonObject {
         val details = userProduct(pool, applicant(pool, userId))
-        val now = BigDecimal(verifyOngoingPoolInfo(pool)["shipWeight"].asString)
+        val now = shipWeight(pool)
         val long = details.getAsJsonArray("list").map { it.asJsonObject }.filter { it.has("lengthText") }
         return details.apply {
             addProperty("popLengthText", long.joinToString("<br/>·") { "${it["productName"].asString} (${it["lengthText"].asString})" })
