@@ -220,7 +220,8 @@ object ShopServer {
 
     /**
      * Settles the goods named by item_ids: their prices, plus the pick-up and storage fee of each
-     * when they are bought at once. The settlement is kept, so that a payment can refer to it.
+     * when they are bought at once, with the coupons offered on that total. The settlement is kept
+     * with its coupon sign and usable coupons, so that a payment can refer to it.
      */
     @Synchronized
     private fun settlement(params: Map<String, String>): JsonObject {
@@ -234,16 +235,22 @@ object ShopServer {
         }
         val settlements = data.getAsJsonArray("settlements")
         val sign = "ST${2001 + settlements.size()}"
+        val couponSign = "CS${2001 + settlements.size()}"
+        val (usable, invalid) = coupons(total)
         settlements.add(JsonObject().apply {
             addProperty("settlementSign", sign)
             addProperty("totalAmountRmb", total.toPlainString())
             addProperty("unpaidPrice", total.toPlainString())
-            addProperty("couponSign", "")
-            add("coupons", JsonArray())
+            addProperty("couponSign", couponSign)
+            add("coupons", usable)
         })
         return JsonObject().apply {
             addProperty("formType", params["form_type"])
             addProperty("settlementSign", sign)
+            addProperty("couponCount", usable.size())
+            addProperty("couponSign", couponSign)
+            add("couponList", usable)
+            add("invalidCouponList", invalid)
             addProperty("goodsTotal", goods.size)
             addProperty("totalAmountRmb", total.toPlainString())
             add("statementsInfo", rows)
@@ -265,6 +272,27 @@ object ShopServer {
                 }
             })
         }
+    }
+
+    /**
+     * The signed-in user's coupons for an order of total: a coupon whose minimum the order reaches
+     * takes its amount off; the others are offered as invalid, with the reason.
+     */
+    private fun coupons(total: BigDecimal): Pair<JsonArray, JsonArray> {
+        val usable = JsonArray()
+        val invalid = JsonArray()
+        data.getAsJsonArray("coupons").map { it.asJsonObject }.filter { it["userId"] == data["me"] }.forEach {
+            val minimum = it["minimumRmb"].asString
+            val coupon = it.deepCopy().apply {
+                addProperty("couponCurrencyDescribe", "元")
+                addProperty("couponConditionDescribe", "On orders of $minimum 元 or more")
+                addProperty("actualDiscountValue", -it["couponMinusAmount"].asBigDecimal)
+                addProperty("actualDiscountText", "-${it["couponMinusAmount"].asString} 元")
+            }
+            if (total >= BigDecimal(minimum)) usable.add(coupon)
+            else invalid.add(coupon.apply { addProperty("invalidReason", "The order is under $minimum 元") })
+        }
+        return usable to invalid
     }
 
     private fun row(title: String, content: String) = JsonObject().apply {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.syledor.app_base.routing.RoutingConfig.MODEL_SPELL_GROUP
 import com.syledor.app_base.routing.RoutingConfig.SPELL_GROUP
@@ -28,7 +29,9 @@ import java.util.concurrent.TimeUnit
  * host here, at SplashActivity, follows each screen that it starts, and prints what each one shows.
  * With -Dpool=<a pool id of stubs/shopserver/shop.json> it starts the shop server stand-in and opens
  * the goods check of that pool through the app's routing instead; with -Dgood=<a good id of its
- * rapidGoods> (and -Dsite=yahoo for a Yahoo good) it opens the quick order of that good.
+ * rapidGoods> (and -Dsite=yahoo for a Yahoo good) it opens the quick order of that good; with
+ * -Dscreen=<an activity class name> it opens that screen with the extras of -Dextras=key=value,...
+ * (a value of digits only as an Int, any other as a String).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -48,6 +51,16 @@ class AppStart {
             val screen = if (site == "yahoo") YahooIdleRapidCommitActivity::class.java else MercariRapidCommitActivity::class.java
             app.startActivity(Intent(app, screen).putExtra("good_site", site).putExtra("good_id", good)
                 .putExtra("settlement_itemIds", good).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        val screen = System.getProperty("screen")
+        if (screen != null) {
+            ShopServer.start()
+            val extras = Bundle()
+            System.getProperty("extras").orEmpty().split(',').filter { '=' in it }.forEach {
+                val (key, value) = it.split('=', limit = 2)
+                if (value.isNotEmpty() && value.all(Char::isDigit)) extras.putInt(key, value.toInt()) else extras.putString(key, value)
+            }
+            app.startActivity(Intent(app, Class.forName(screen)).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         val first = shadowOf(app).nextStartedActivity
         var activity: Activity = if (first == null) Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -72,7 +85,8 @@ class AppStart {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id == View.NO_ID) "" else " #" + view.resources.getResourceEntryName(view.id)
         val text = if (view is TextView) " \"${view.text}\"" else ""
-        println("$indent${view.javaClass.simpleName}$id$text")
+        val checked = if (view is CompoundButton && view.isChecked) " (checked)" else ""
+        println("$indent${view.javaClass.simpleName}$id$text$checked")
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
     }
 }

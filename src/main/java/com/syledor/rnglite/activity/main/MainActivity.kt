@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.syledor.app_base.routing.RoutingConfig
+import com.syledor.me.JumpRoutingUtils
 import com.syledor.rnglite.R
 import com.syledor.rnglite.databinding.ActivityMainBinding
 
@@ -17,6 +19,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun toLogin(view: View) {
+        JumpRoutingUtils.jump(this, RoutingConfig.MODEL_AUTHORIZATION, RoutingConfig.AUTHORIZATION.ACTIVITY_AUTHORIZATION)
     }
 
     fun offNewUserGift(view: View) {

@@ -1,18 +1,27 @@
 package com.syledor.lib_home.activity.settlement.rapid
 
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.syledor.app_base.routing.RoutingListener
+import com.syledor.lib_home.HomeProvider
 import com.syledor.lib_home.R
 import com.syledor.lib_home.activity.settlement.AuthorizationPriceSettlementActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +38,12 @@ class YahooIdleRapidCommitActivityTest {
     private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun turningBuyingAtOnceOffLeavesTheFeeOutOfTheSettledTotal() {
+    fun turningBuyingAtOnceOffLeavesTheFeeOutOfTheSettledTotalWhichTheOfferedCouponLowers() {
         ShopServer.start()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(YahooIdleRapidCommitActivity::class.java, Intent(app, YahooIdleRapidCommitActivity::class.java)
-            .putExtra("good_site", "yahoo").putExtra("good_id", "y2001").putExtra("settlement_itemIds", "y2001")).setup().get()
+            .putExtra("good_site", "yahoo").putExtra("good_id", "y2001").putExtra("settlement_itemIds", "y2001")
+            .putExtra("settlement_formType", "yahooProductDetails")).setup().get()
         waitFor { text(activity, R.id.tv_price).isNotEmpty() && text(activity, R.id.tv_photograph_base_price).isNotEmpty() }
         assertEquals("5,000 日元", text(activity, R.id.tv_price))
         assertEquals("0日元", text(activity, R.id.tv_photograph_no_price))
@@ -50,5 +60,27 @@ class YahooIdleRapidCommitActivityTest {
             shadowOf(app).nextStartedActivity).setup().get()
         waitFor { text(settlement, R.id.tv_total_amount) == "250 元" }
         assertEquals("Ten photos and a video", text(settlement, R.id.tv_photography_service))
+
+        // The signed-in user's coupons: 250 reaches the minimum of the 30 off, not that of the 100 off.
+        assertEquals("有 1 张优惠券可用", text(settlement, R.id.tv_coupon))
+        settlement.findViewById<View>(R.id.tv_coupon).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("原因：The order is under 500 元", dialog.findViewById<RecyclerView>(R.id.rv_invalid_coupons).getChildAt(0)
+            .findViewById<TextView>(R.id.tv_coupons_invalid_reason).text.toString())
+        dialog.findViewById<RecyclerView>(R.id.rv_coupons).getChildAt(0).performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("220 元", text(settlement, R.id.tv_total_amount))
+
+        val jumps = ArrayList<Bundle?>()
+        HomeProvider.instance.routingListener = object : RoutingListener {
+            override fun toJumpActivity(context: Context, model: Int, activity: Int, bundle: Bundle?, integer: Int?) {
+                jumps.add(bundle)
+            }
+        }
+        (settlement.findViewById<LinearLayout>(R.id.ll_buyer_reading).getChildAt(0) as CheckBox).isChecked = true
+        settlement.findViewById<View>(R.id.btn_to_buy).performClick()
+        waitFor { jumps.isNotEmpty() }
+        assertTrue(jumps.single()!!.getString("pay_results")!!.contains("\"amount_rmb\":\"220\""))
     }
 }
