@@ -26,7 +26,7 @@ class StartTest {
     @Test
     fun splashLeadsToMainWhoseGiftBannerAsksForTheLoginAndCloses() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertEquals("Skip", splash.findViewById<TextView>(R.id.ll_skip)!!.text.toString())
+        assertEquals("Skip", splash.findViewById<TextView>(R.id.tv_skip_time)!!.text.toString())
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

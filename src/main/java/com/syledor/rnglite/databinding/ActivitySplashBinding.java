@@ -14,16 +14,16 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public final ImageView ivLogo;
 
     @NonNull
-    public final RelativeLayout tvSkipTime;
+    public final RelativeLayout llSkip;
 
     @NonNull
-    public final RadiusTextView llSkip;
+    public final RadiusTextView tvSkipTime;
 
     protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivLogo, RelativeLayout tvSkipTime, RadiusTextView llSkip) {
+            ImageView ivLogo, RelativeLayout llSkip, RadiusTextView tvSkipTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLogo = ivLogo;
-        this.tvSkipTime = tvSkipTime;
         this.llSkip = llSkip;
+        this.tvSkipTime = tvSkipTime;
     }
 }

@@ -35,13 +35,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots reach the base by index, so ll_skip in slot 2 is cast to RadiusTextView and
-        // tv_skip_time in slot 3 to RelativeLayout. A different view type in the layout throws
+        // Slots reach the base by index, so ll_skip in slot 2 is cast to RelativeLayout and
+        // tv_skip_time in slot 3 to RadiusTextView. A different view type in the layout throws
         // ClassCastException here.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (com.syledor.app_base.view.radiu.RadiusTextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.syledor.app_base.view.radiu.RadiusTextView) bindings[3]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
