@@ -20,7 +20,7 @@ import java.net.URLDecoder
 
 object ShopServer {
     private var url: String? = null
-    private val data: JsonObject =
+    internal val data: JsonObject =
         JsonParser().parse(javaClass.getResourceAsStream("shop.json")!!.reader()).asJsonObject
 
     @Synchronized

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.syledor.app_base.http.bean.me.help.HelpCategoryBean
 import com.syledor.app_base.model.UserModel
 import com.syledor.app_base.provider.UserProvider
@@ -177,9 +178,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
                     commonNavigator = getCommonNavigator(common_magic_indicator, commonList)
 
                     common_magic_indicator.setNavigator(commonNavigator)
-                    // Loads the first category right away, so the tab shows content before any
-                    // title is tapped.
-                    showList(commonList[0],ShowDetailCallback(this))
+                    // Loads the first category, if there is one, right away, so the tab shows
+                    // content before any title is tapped.
+                    commonList.firstOrNull()?.let { showList(it,ShowDetailCallback(this)) }
                 }
             })
         }
@@ -228,8 +229,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
                     helpList = it as ArrayList<HelpCategoryBean>
                     helpNavigator = getCommonNavigator(help_magic_indicator, helpList)
                     help_magic_indicator.setNavigator(helpNavigator)
-                    // Loads the first help category, with ShowRecordCallback run once it is ready.
-                    showList(helpList[0],ShowRecordCallback(this))
+                    // Loads the first help category, if any, with ShowRecordCallback run once it
+                    // is ready.
+                    helpList.firstOrNull()?.let { showList(it,ShowRecordCallback(this)) }
                 }
             })
         }
@@ -237,13 +239,15 @@ class HelpSupportActivity : BaseMvvmActivity() {
 
     /**
      * Runs function only once the category's entries are available. If childJson is null or empty,
-     * it first calls helpCenterList with the category and id, then invokes function from that
-     * call's callback. Otherwise it invokes function at once. For example, a bean whose childJson
-     * is "" triggers a request, while a bean with non-empty childJson does not.
+     * it first calls helpCenterList with the category and id, keeps the answer as childJson, then
+     * invokes function from that call's callback. Otherwise it invokes function at once. For
+     * example, a bean whose childJson is "" triggers a request, while a bean with non-empty
+     * childJson does not.
      */
     fun showList(bean: HelpCategoryBean, function: () -> Unit) {
         if (bean.childJson.isNullOrEmpty()) {
             getUserModel()?.helpCenterList("", bean.category, bean.id, "0", {
+                    bean.childJson = Gson().toJson(it)
                     function.invoke()
             })
         } else {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.qiyukf.unicorn.api.Unicorn
 import com.qiyukf.unicorn.api.msg.MessageService
 import com.qiyukf.unicorn.api.msg.UnicornMessageBuilder
@@ -17,12 +18,14 @@ import com.syledor.me.R
 import com.syledor.rnglite.routing.AppRoutingListener
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 import java.time.Duration
 
@@ -74,6 +77,25 @@ class HelpSupportActivityTest {
         waitFor { MessageService.sent.isNotEmpty() }
         assertEquals("帮助与支持", Unicorn.openChat.title)
         assertEquals("Which cards are accepted?", (MessageService.sent.last() as UnicornMessageBuilder.TextMessage).text)
+    }
+
+    @Test
+    fun emptyMenusShowNoCategoryAndNoError() {
+        val help = ShopServer.data.getAsJsonObject("help")
+        val menus = help.deepCopy()
+        help.add("1", JsonArray())
+        help.add("2", JsonArray())
+        try {
+            val activity = open()
+            val commonBar = activity.findViewById<ViewGroup>(R.id.common_magic_indicator)
+            waitFor { commonBar.childCount == 1 }
+            activity.findViewById<View>(R.id.rtv_record).performClick()
+            val helpBar = activity.findViewById<ViewGroup>(R.id.help_magic_indicator)
+            waitFor { helpBar.childCount == 1 }
+            assertNull(ShadowToast.getLatestToast())
+        } finally {
+            menus.entrySet().forEach { help.add(it.key, it.value) }
+        }
     }
 
     @Test
