@@ -75,7 +75,11 @@ class MerchandisePhotographyServiceDialog(context: Context) {
     /**
      * 输入框字数统计显示
      */
+    private var remarkCounted = false
     private fun evaluateCount() {
+        // The counter is added once, however often the luxury tier is chosen again.
+        if (remarkCounted) return
+        remarkCounted = true
         edit_service_remark_title!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
@@ -305,8 +309,8 @@ class MerchandisePhotographyServiceDialog(context: Context) {
             tv_service_remark_title!!.visibility = View.VISIBLE
             rll_service_remark!!.visibility = View.VISIBLE
 
-            // This runs each time the luxury tier is applied. Every watcher writes the same text,
-            // so the display stays consistent.
+            // This runs each time the luxury tier is applied; the counter is added only the
+            // first time.
             evaluateCount()
 
             // An empty content list skips the loop, since 0..-1 is an empty range. No child is

@@ -544,6 +544,9 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                     )
                 )
             } else {
+                if (payInfoBean!!.statementsInfo == null) {
+                    payInfoBean!!.statementsInfo = ArrayList()
+                }
                 payInfoBean!!.statementsInfo!!.add(
                     StatementsInfoBean(
                         freightInsuranceBean?.fee_type_name.toString(),

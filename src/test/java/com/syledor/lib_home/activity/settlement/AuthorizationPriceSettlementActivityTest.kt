@@ -59,11 +59,11 @@ class AuthorizationPriceSettlementActivityTest {
     }
 
     /** Opens the screen the way a quick order does, through the routing, and waits for the amounts. */
-    private fun open(): AuthorizationPriceSettlementActivity {
+    private fun open(info: String = payInfo, rows: Int = 2): AuthorizationPriceSettlementActivity {
         ShopServer.start()
         val app = RuntimeEnvironment.getApplication()
         JumpRoutingUtils.jump(app, RoutingConfig.MODEL_HOME, RoutingConfig.HOME.ACTIVITY_SETTLEMENT, Bundle().apply {
-            putBinder("pay_info", BigDataBean(payInfo))
+            putBinder("pay_info", BigDataBean(info))
             putString("site", "yahoo")
         })
         val activity = Robolectric.buildActivity(AuthorizationPriceSettlementActivity::class.java,
@@ -73,7 +73,7 @@ class AuthorizationPriceSettlementActivityTest {
                 jumps.add(model * 100 + activity to bundle)
             }
         }
-        waitFor { activity.findViewById<LinearLayout>(R.id.ll_statements).childCount == 2 }
+        waitFor { activity.findViewById<LinearLayout>(R.id.ll_statements).childCount == rows }
         return activity
     }
 
@@ -123,6 +123,13 @@ class AuthorizationPriceSettlementActivityTest {
         chooseCoupon(activity, 1)
         assertEquals("有 2 张优惠券可用", activity.findViewById<TextView>(R.id.tv_coupon).text.toString())
         assertEquals("1,036 元", total(activity))
+    }
+
+    @Test
+    fun aSettlementWithoutStatementsGetsTheHiddenInsuranceRowAndItsTotal() {
+        val activity = open(payInfo.replace(""""statementsInfo":[{"title":"Goods","content":"1000 元"}],""", ""), 1)
+        assertEquals(View.GONE, activity.findViewById<LinearLayout>(R.id.ll_statements).getChildAt(0).visibility)
+        assertEquals("1,000 元", total(activity))
     }
 
     @Test

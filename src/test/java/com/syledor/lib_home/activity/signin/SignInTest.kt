@@ -1,8 +1,11 @@
 package com.syledor.lib_home.activity.signin
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +16,7 @@ import com.syledor.lib_home.activity.signin.bean.CalendarDayBean
 import com.syledor.lib_home.activity.signin.dialog.SignInTipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +58,15 @@ class SignInTest {
         assertEquals(View.VISIBLE, missed.findViewById<View>(R.id.tv_sign_in_day_remedy).visibility)
         assertEquals(View.GONE, missed.findViewById<View>(R.id.tv_sign_in_day_tip).visibility)
         assertEquals("Wed", list.getChildAt(2).findViewById<TextView>(R.id.tv_sign_in_day_tip).text.toString())
+
+        // A holder bound again keeps neither the background nor the hidden tip of its earlier day.
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(1))
+        adapter.onBindViewHolder(holder, 1)
+        holder.getView<ImageView>(R.id.img_sign_in_day_bg).setImageDrawable(ColorDrawable(Color.RED))
+        adapter.onBindViewHolder(holder, 0)
+        assertNull(holder.getView<ImageView>(R.id.img_sign_in_day_bg).drawable)
+        adapter.onBindViewHolder(holder, 1)
+        adapter.onBindViewHolder(holder, 2)
+        assertEquals(View.VISIBLE, holder.getView<View>(R.id.tv_sign_in_day_tip).visibility)
     }
 }

@@ -45,7 +45,7 @@ class FashionLuxuryHeader(context: Context) : FrameLayout(context) {
                     toSpecial(view, null)
                 }
             }
-            headerCategory.tag == "header_1"
+            headerCategory.tag = "header_1"
             binding.headerContainer.addView(headerCategory)
         }
 
@@ -64,7 +64,7 @@ class FashionLuxuryHeader(context: Context) : FrameLayout(context) {
                 })
 
             }
-            headerCategory.tag == "header_2"
+            headerCategory.tag = "header_2"
             binding.headerContainer.addView(headerCategory)
         }
 
@@ -82,7 +82,7 @@ class FashionLuxuryHeader(context: Context) : FrameLayout(context) {
                 setData(bean.brand)
 
             }
-            headerCategory.tag == "header_3"
+            headerCategory.tag = "header_3"
             binding.headerContainer.addView(headerCategory)
         }
     }

@@ -51,7 +51,11 @@ import flowlayout.TagAdapter
 import java.text.DecimalFormat
 
 class MercariRapidCommitActivity : BaseMvvmActivity() {
+    private var remarkCounted = false
     private fun evaluateCount() {
+        // The counter is added once, however often the luxury tier is chosen again.
+        if (remarkCounted) return
+        remarkCounted = true
         binding.edtServiceRemarkTitle.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 

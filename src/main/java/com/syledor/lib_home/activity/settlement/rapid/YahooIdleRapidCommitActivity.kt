@@ -63,7 +63,11 @@ class YahooIdleRapidCommitActivity : BaseMvvmActivity() {
     /**
      * 评论字数监听
      */
+    private var remarkCounted = false
     private fun evaluateCount(){
+        // The counter is added once, however often the luxury tier is chosen again.
+        if (remarkCounted) return
+        remarkCounted = true
         binding.etRemark.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

@@ -2,9 +2,9 @@
  * Binds each CalendarBean day cell of the sign-in calendar list. The state icon depends on two
  * flags: special days pass the bean's sign_img or not_sign_img to the b.E(context) chain, and
  * other days use one of two default drawables chosen by sign_state. Tip text colour also follows
- * sign_state. Holders are reused between days, so the remedy label is hidden first and the
- * background image is cleared for days with no id. That way no value from a previously bound day
- * carries over.
+ * sign_state. Holders are reused between days, so the remedy label is hidden first, the
+ * background image is cleared for days with none, and days with no id show their tip again. That
+ * way no value from a previously bound day carries over.
  */
 package com.syledor.lib_home.activity.signin.adapter
 
@@ -58,6 +58,8 @@ class SignInCalendarAdapter : BaseQuickAdapter<CalendarBean, BaseViewHolder>(R.l
                 // 设置背景图片
                 if (!item.calendarDayBean!!.bg_img.isNullOrEmpty()) {
                     b.E(context).j(item.calendarDayBean!!.bg_img).l1(holder.getView(R.id.img_sign_in_day_bg))
+                } else {
+                    holder.getView<ImageView>(R.id.img_sign_in_day_bg).setImageDrawable(null)
                 }
 
                 // Example: sign_state false, remedy true gives a visible remedy label and a gone
@@ -73,6 +75,7 @@ class SignInCalendarAdapter : BaseQuickAdapter<CalendarBean, BaseViewHolder>(R.l
             }else{
                 // Clears any background left by an earlier day bound to this reused holder.
                 holder.getView<ImageView>(R.id.img_sign_in_day_bg).setImageDrawable(null)
+                holder.setVisible(R.id.tv_sign_in_day_tip, true)
                 holder.setText(R.id.tv_sign_in_day_tip, item.calendarDayBean!!.name)
             }
     }
