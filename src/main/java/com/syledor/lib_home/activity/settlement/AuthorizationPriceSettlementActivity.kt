@@ -529,11 +529,11 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
             // With guarantee info, the row shows its premium. With only the config, it shows "0
             // 元". The title is fee_type_name, or "null" when the config is absent. Each setInfo
             // call appends another row.
+            if (payInfoBean!!.statementsInfo == null) {
+                payInfoBean!!.statementsInfo = ArrayList()
+            }
             if (payInfoBean!!.settlementGoods!![0].goods!![0].goodGuarantee?.info != null) {
                 val info = payInfoBean!!.settlementGoods!![0].goods!![0].goodGuarantee!!.info
-                if (payInfoBean!!.statementsInfo == null) {
-                    payInfoBean!!.statementsInfo = ArrayList()
-                }
                 payInfoBean!!.statementsInfo!!.add(
                     StatementsInfoBean(
                         freightInsuranceBean?.fee_type_name.toString(),
@@ -544,9 +544,6 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                     )
                 )
             } else {
-                if (payInfoBean!!.statementsInfo == null) {
-                    payInfoBean!!.statementsInfo = ArrayList()
-                }
                 payInfoBean!!.statementsInfo!!.add(
                     StatementsInfoBean(
                         freightInsuranceBean?.fee_type_name.toString(),
