@@ -79,7 +79,7 @@ class FreightInsuranceServiceDialog(private val context: Context) {
     private fun select(item: ItemServiceBeforePhotographInfoBean?) {
         currentService = item
         for ((row, bean) in rows) {
-            row.delegate.q(ContextCompat.getColor(context, if (bean == item) R.color.color_ffeeea else R.color.color_ffffff))
+            row.delegate.setBackgroundColor(ContextCompat.getColor(context, if (bean == item) R.color.color_ffeeea else R.color.color_ffffff))
         }
     }
 

@@ -159,27 +159,27 @@ class MerchandisePhotographyServiceDialog(context: Context) {
         val textColorMain = ContextCompat.getColor(context!!, R.color.color_000000)
         val textColor = ContextCompat.getColor(context!!, R.color.color_333333)
 
-        rll_service_type_1!!.delegate.q(
+        rll_service_type_1!!.delegate.setBackgroundColor(
             when (index) {
                 0 -> colorMain
                 else -> colorDisable
             }
         )
 
-        rll_service_type_2!!.delegate.q(
+        rll_service_type_2!!.delegate.setBackgroundColor(
             when (index) {
                 1 -> colorMain
                 else -> colorDisable
             }
         )
 
-        rll_service_type_1!!.delegate.A(
+        rll_service_type_1!!.delegate.setStrokeColor(
             when (index) {
                 0 -> borderColorMain
                 else -> colorDisable
             }
         )
-        rll_service_type_2!!.delegate.A(
+        rll_service_type_2!!.delegate.setStrokeColor(
             when (index) {
                 1 -> borderColorMain
                 else -> colorDisable
@@ -226,50 +226,50 @@ class MerchandisePhotographyServiceDialog(context: Context) {
         val stateTrue = ContextCompat.getDrawable(context!!, R.mipmap.icon_merchandise_photography_service_state_t)
         val stateFalse = ContextCompat.getDrawable(context!!, R.mipmap.icon_merchandise_photography_service_state_f)
 
-        ll_merchandise_photography_service_type_1!!.delegate.q(
+        ll_merchandise_photography_service_type_1!!.delegate.setBackgroundColor(
             when (index) {
                 0 -> colorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_2!!.delegate.q(
+        ll_merchandise_photography_service_type_2!!.delegate.setBackgroundColor(
             when (index) {
                 1 -> colorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_3!!.delegate.q(
+        ll_merchandise_photography_service_type_3!!.delegate.setBackgroundColor(
             when (index) {
                 2 -> colorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_4!!.delegate.q(
+        ll_merchandise_photography_service_type_4!!.delegate.setBackgroundColor(
             when (index) {
                 3 -> colorMain
                 else -> colorDisable
             }
         )
 
-        ll_merchandise_photography_service_type_1!!.delegate.A(
+        ll_merchandise_photography_service_type_1!!.delegate.setStrokeColor(
             when (index) {
                 0 -> borderColorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_2!!.delegate.A(
+        ll_merchandise_photography_service_type_2!!.delegate.setStrokeColor(
             when (index) {
                 1 -> borderColorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_3!!.delegate.A(
+        ll_merchandise_photography_service_type_3!!.delegate.setStrokeColor(
             when (index) {
                 2 -> borderColorMain
                 else -> colorDisable
             }
         )
-        ll_merchandise_photography_service_type_4!!.delegate.A(
+        ll_merchandise_photography_service_type_4!!.delegate.setStrokeColor(
             when (index) {
                 3 -> borderColorMain
                 else -> colorDisable

@@ -1,9 +1,8 @@
 /*
  * Paints a Radius view's background as one shape: its fill colour and its border's colour and
- * width, and its top left (I) and top right (J) corners' radii. The short names q (fill) and A
- * (border colour) and setBackgroundColor (fill) are the same setters under the other names that the
- * screens call. Written in Java so that bgColor,
- * strokeColor and strokeWidth serve both as properties and as setter calls.
+ * width, and its top left and top right corners' radii. setBackgroundColor is the fill's setter
+ * under the name that the screens call. Written in Java so that bgColor, strokeColor and
+ * strokeWidth serve both as properties and as setter calls.
  */
 package com.syledor.app_base.view.radiu;
 
@@ -61,20 +60,12 @@ public class RadiusViewDelegate {
         setBgColor(color);
     }
 
-    public void q(int color) {
-        setBgColor(color);
-    }
-
-    public void A(int color) {
-        setStrokeColor(color);
-    }
-
-    public void I(int radius) {
+    public void setTopLeftRadius(int radius) {
         topLeftRadius = radius;
         paint();
     }
 
-    public void J(int radius) {
+    public void setTopRightRadius(int radius) {
         topRightRadius = radius;
         paint();
     }

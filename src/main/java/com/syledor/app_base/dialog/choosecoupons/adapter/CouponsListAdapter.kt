@@ -71,7 +71,7 @@ class CouponsListAdapter(private var couponsState: Boolean) :
 
             // Color.parseColor throws on a malformed colour string, so bgColor and textColor must
             // be valid colour strings such as "#RRGGBB".
-            holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.q(Color.parseColor(item.bgColor))
+            holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.setBackgroundColor(Color.parseColor(item.bgColor))
             holder.getView<TextView>(R.id.tv_coupon_header).setTextColor(Color.parseColor(item.textColor))
             holder.getView<TextView>(R.id.tv_coupon_minus_amount).setTextColor(Color.parseColor(item.textColor))
             holder.getView<TextView>(R.id.tv_coupon_currency).setTextColor(Color.parseColor(item.textColor))
@@ -127,7 +127,7 @@ class CouponsListAdapter(private var couponsState: Boolean) :
                 .setGone(R.id.tv_coupons_aging, true)
 
 
-            holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.q(Color.parseColor(item.bgColor))
+            holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.setBackgroundColor(Color.parseColor(item.bgColor))
             holder.getView<TextView>(R.id.tv_coupon_header).setTextColor(Color.parseColor(item.textColor))
             holder.getView<TextView>(R.id.tv_coupon_minus_amount).setTextColor(Color.parseColor(item.textColor))
             holder.getView<TextView>(R.id.tv_coupon_currency).setTextColor(Color.parseColor(item.textColor))

@@ -47,7 +47,7 @@ class CouponsListAdapter : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout
             .setText(R.id.tv_coupon_minus_amount, item.couponMinusAmount)
             .setText(R.id.tv_coupon_currency, item.couponCurrencyDescribe)
             .setText(R.id.tv_coupon_condition, item.couponConditionDescribe)
-        holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.q(Color.parseColor(item.bgColor))
+        holder.getView<RadiusLinearLayout>(R.id.rl_coupons_mark).delegate.setBackgroundColor(Color.parseColor(item.bgColor))
         holder.getView<TextView>(R.id.tv_coupon_header).setTextColor(Color.parseColor(item.textColor))
         holder.getView<TextView>(R.id.tv_coupon_minus_amount).setTextColor(Color.parseColor(item.textColor))
         holder.getView<TextView>(R.id.tv_coupon_currency).setTextColor(Color.parseColor(item.textColor))
