@@ -6,7 +6,7 @@
 package com.syledor.app_base.model.base
 
 import com.syledor.app_base.http.bean.base.ListResponse
-import com.orhanobut.logger.j_2
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 class RequestListFlowCollector<T>(
@@ -23,7 +23,7 @@ class RequestListFlowCollector<T>(
             } catch (ex: Exception) {
                 // A throw from onSuccess is logged and then turned into onFail with code -1 and
                 // the exception message, where a null message becomes "null".
-                j_2.e("----------------${ex.message}")
+                Logger.e("----------------${ex.message}")
                 onFail(-1, ex.message.toString())
             }
         } else {

@@ -5,7 +5,7 @@ import android.view.View
 import com.syledor.app_base.utils.Toaster
 import com.syledor.app_base.view.empty.EmptyGoodsView
 
-import na.j_2
+import com.orhanobut.logger.Logger
 
 internal class LoadDataResultHandler(
   private val hideOption: Boolean,
@@ -13,7 +13,7 @@ internal class LoadDataResultHandler(
 ) : (Int, String) -> Unit {
 
   override fun invoke(code: Int, msg: String) {
-    j_2.e(" ===== $msg")
+    Logger.e(" ===== $msg")
     // Options are hidden only when this handler was built with hideOption set.
     if (hideOption) {
       fragment.hiddenOptions()
