@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.alipay.sdk.app.PayTask
-import com.google.gson.d_2
+import com.google.gson.Gson
 import com.syledor.app_base.dialog.provider.DialogProvider
 import com.syledor.app_base.http.bean.base.BigDataBean
 import com.syledor.app_base.http.bean.home.GuestbookBargainArgsBean
@@ -113,11 +113,11 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
         itemIds = bundle.getString("itemIds", "")
         source = bundle.getString("source", "")
         amazonOfferSign = bundle.getString("amazonOfferSign", "")
-        payInfoBean = d_2().r(payInfo, SettlementBean::class.java)
+        payInfoBean = Gson().fromJson(payInfo, SettlementBean::class.java)
         // Bargain args are read only when the extra was supplied, so guestbookBargainArgsBean
         // stays null otherwise.
         if (guestbookBargainArgsJson.isNotEmpty()) {
-            guestbookBargainArgsBean = d_2().r(guestbookBargainArgsJson, GuestbookBargainArgsBean::class.java)
+            guestbookBargainArgsBean = Gson().fromJson(guestbookBargainArgsJson, GuestbookBargainArgsBean::class.java)
         }
     }
 
@@ -449,7 +449,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
             "",
             success = {
                 val bundle = Bundle()
-                bundle.putString("pay_results", d_2().D(it))
+                bundle.putString("pay_results", Gson().toJson(it))
                 if (it?.order_status == "-1") {
                     // An order_status of "-1" sends only pay_type. The index, rmb and form_type
                     // extras are added only for other statuses.
