@@ -24,7 +24,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.syledor.app_base.dialog.provider.DialogProvider
 import com.syledor.app_base.http.bean.home.SearchIndexBannerBean
 import com.syledor.app_base.http.bean.home.TrendingBean
@@ -100,9 +100,9 @@ class RecommendSearchView : FrameLayout {
         // Only the exact string "1" shows the banner; any other value hides the image view.
         if (info.is_show == "1") {
             findViewById<ImageView>(R.id.img_tip).visibility = View.VISIBLE
-            b.E(context)
-                    .j(info.img)
-                    .l1(findViewById(R.id.img_tip))
+            Glide.with(context)
+                    .load(info.img)
+                    .into(findViewById(R.id.img_tip))
             // The listener is set again on every call, so a click reports the latest info passed
             // in.
             findViewById<ImageView>(R.id.img_tip).setOnClickListener {

@@ -1,6 +1,6 @@
 /*
  * Binds each CalendarBean day cell of the sign-in calendar list. The state icon depends on two
- * flags: special days pass the bean's sign_img or not_sign_img to the b.E(context) chain, and
+ * flags: special days load the bean's sign_img or not_sign_img through Glide, and
  * other days use one of two default drawables chosen by sign_state. Tip text colour also follows
  * sign_state. Holders are reused between days, so the remedy label is hidden first, the
  * background image is cleared for days with none, and days with no id show their tip again. That
@@ -10,7 +10,7 @@ package com.syledor.lib_home.activity.signin.adapter
 
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syledor.lib_home.R
@@ -29,18 +29,18 @@ class SignInCalendarAdapter : BaseQuickAdapter<CalendarBean, BaseViewHolder>(R.l
             if (item.calendarDayBean!!.sign_state) {
                 // Special day that is signed gives the bean's own signed image; every bean access
                 // uses !!, so a null calendarDayBean throws here.
-                b.E(context).j(item.calendarDayBean!!.sign_img).l1(holder.getView(R.id.img_sign_in_day_state))
+                Glide.with(context).load(item.calendarDayBean!!.sign_img).into(holder.getView(R.id.img_sign_in_day_state))
             }
             // 未签到
             else {
-                b.E(context).j(item.calendarDayBean!!.not_sign_img).l1(holder.getView(R.id.img_sign_in_day_state))
+                Glide.with(context).load(item.calendarDayBean!!.not_sign_img).into(holder.getView(R.id.img_sign_in_day_state))
             }
         } else {
             if (item.calendarDayBean!!.sign_state) {
                 // Plain days choose between two bundled drawables instead of bean URLs.
-                b.E(context).h(R.drawable.icon_sign_in_default).l1(holder.getView(R.id.img_sign_in_day_state))
+                Glide.with(context).load(R.drawable.icon_sign_in_default).into(holder.getView(R.id.img_sign_in_day_state))
             } else {
-                b.E(context).h(R.drawable.icon_sign_in_default_no).l1(holder.getView(R.id.img_sign_in_day_state))
+                Glide.with(context).load(R.drawable.icon_sign_in_default_no).into(holder.getView(R.id.img_sign_in_day_state))
             }
         }
 
@@ -57,7 +57,7 @@ class SignInCalendarAdapter : BaseQuickAdapter<CalendarBean, BaseViewHolder>(R.l
             if (!item.calendarDayBean!!.id.isNullOrEmpty()) {
                 // 设置背景图片
                 if (!item.calendarDayBean!!.bg_img.isNullOrEmpty()) {
-                    b.E(context).j(item.calendarDayBean!!.bg_img).l1(holder.getView(R.id.img_sign_in_day_bg))
+                    Glide.with(context).load(item.calendarDayBean!!.bg_img).into(holder.getView(R.id.img_sign_in_day_bg))
                 } else {
                     holder.getView<ImageView>(R.id.img_sign_in_day_bg).setImageDrawable(null)
                 }

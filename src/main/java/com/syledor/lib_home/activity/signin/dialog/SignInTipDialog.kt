@@ -15,7 +15,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.syledor.lib_home.R
 
 class SignInTipDialog(context: Context) {
@@ -79,8 +79,8 @@ class SignInTipDialog(context: Context) {
      * 显示图片
      */
     fun setContent(url: String): SignInTipDialog? {
-        // Passes the URL and the content ImageView to the b.E chain.
-        b.E(context!!).j(url).l1(img_dialog_content!!)
+        // Glide loads the URL into the content ImageView.
+        Glide.with(context!!).load(url).into(img_dialog_content!!)
         return this
     }
 
