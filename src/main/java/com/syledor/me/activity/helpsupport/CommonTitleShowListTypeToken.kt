@@ -1,10 +1,10 @@
 /*
- * Subclasses a with the type argument ArrayList<HelpCategoryBean>, which fixes that list type in
+ * Subclasses TypeToken with the type argument ArrayList<HelpCategoryBean>, which fixes that list type in
  * the class declaration.
  */
 package com.syledor.me.activity.helpsupport
 
 import com.syledor.app_base.http.bean.me.help.HelpCategoryBean
-import v3.a
+import com.google.gson.reflect.TypeToken
 
-class CommonTitleShowListTypeToken : a<ArrayList<HelpCategoryBean>>()
+class CommonTitleShowListTypeToken : TypeToken<ArrayList<HelpCategoryBean>>()

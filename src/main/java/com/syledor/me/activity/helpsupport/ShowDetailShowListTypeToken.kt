@@ -1,10 +1,10 @@
 /*
- * Subclass of a that fixes ArrayList<HelpCategoryBean> as its type argument; it has an empty body.
+ * Subclass of TypeToken that fixes ArrayList<HelpCategoryBean> as its type argument; it has an empty body.
  */
 package com.syledor.me.activity.helpsupport
 
 import com.syledor.app_base.http.bean.me.help.HelpCategoryBean
-import v3.a
+import com.google.gson.reflect.TypeToken
 
-class ShowDetailShowListTypeToken : a<ArrayList<HelpCategoryBean>>() {
+class ShowDetailShowListTypeToken : TypeToken<ArrayList<HelpCategoryBean>>() {
 }

@@ -1,10 +1,10 @@
 /*
- * Subclass of a whose type argument is ArrayList<HelpCategoryBean>; it declares no members of its
+ * Subclass of TypeToken whose type argument is ArrayList<HelpCategoryBean>; it declares no members of its
  * own.
  */
 package com.syledor.me.activity.helpsupport
 
 import com.syledor.app_base.http.bean.me.help.HelpCategoryBean
-import v3.a
+import com.google.gson.reflect.TypeToken
 
-class ShowRecordShowListTypeToken : a<ArrayList<HelpCategoryBean>>(){}
+class ShowRecordShowListTypeToken : TypeToken<ArrayList<HelpCategoryBean>>(){}

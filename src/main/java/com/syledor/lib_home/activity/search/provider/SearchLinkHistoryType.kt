@@ -2,10 +2,10 @@ package com.syledor.lib_home.activity.search.provider
 
 import com.syledor.lib_home.activity.search.data.SearchRecordContentBean
 
-import f6.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass keeps ArrayList<SearchRecordContentBean> readable from its generic superclass
  * at runtime.
  */
-class SearchLinkHistoryType : a<ArrayList<SearchRecordContentBean>>()
+class SearchLinkHistoryType : TypeToken<ArrayList<SearchRecordContentBean>>()
