@@ -1,6 +1,5 @@
 /*
- * Stand-in for MagicIndicator (not served): shows its navigator; c is the page selected, b the
- * page scrolled.
+ * Stand-in for MagicIndicator (not served): shows its navigator and tells it the page selected.
  */
 package net.lucode.hackware.magicindicator;
 
@@ -24,10 +23,10 @@ public class MagicIndicator extends FrameLayout {
         navigator.onPageSelected(0);
     }
 
-    public void c(int position) {
+    public void onPageSelected(int position) {
         if (navigator != null) navigator.onPageSelected(position);
     }
 
-    public void b(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

@@ -8,14 +8,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import r8.a;
-import r8.c_2;
-import r8.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class CommonNavigator extends LinearLayout {
-    private a adapter;
+    private CommonNavigatorAdapter adapter;
     private final LinearLayout titles;
-    private c_2 indicator;
+    private IPagerIndicator indicator;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -24,11 +24,11 @@ public class CommonNavigator extends LinearLayout {
         addView(titles);
     }
 
-    public a getAdapter() {
+    public CommonNavigatorAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(a adapter) {
+    public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
         titles.removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -41,7 +41,7 @@ public class CommonNavigator extends LinearLayout {
 
     public void onPageSelected(int position) {
         for (int i = 0; i < titles.getChildCount(); i++) {
-            d_2 title = (d_2) titles.getChildAt(i);
+            IPagerTitleView title = (IPagerTitleView) titles.getChildAt(i);
             if (i == position) {
                 title.onSelected(i, titles.getChildCount());
             } else {

@@ -39,12 +39,12 @@ import com.qiyukf.unicorn.api.msg.UnicornMessageBuilder
 import kotlinx.android.synthetic.main.activity_help_support.*
 import syledor.app_base.utils.UmengUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import q8.b
-import r8.a
-import r8.c_2
-import r8.d_2
 
 class HelpSupportActivity : BaseMvvmActivity() {
 
@@ -264,12 +264,12 @@ class HelpSupportActivity : BaseMvvmActivity() {
         list: ArrayList<HelpCategoryBean>,
     ): CommonNavigator {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : a() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return list.size
             }
 
-            override fun getTitleView(context: Context?, i: Int): d_2? {
+            override fun getTitleView(context: Context?, i: Int): IPagerTitleView? {
                 val simplePagerTitleView = OrderPagerTitleView(context)
                 simplePagerTitleView.textView.text = list[i].name
                 simplePagerTitleView.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
@@ -283,8 +283,8 @@ class HelpSupportActivity : BaseMvvmActivity() {
                 )
                 simplePagerTitleView.setTipState(false)
                 simplePagerTitleView.setOnClickListener {
-                    indicator.c(i)
-                    indicator.b(i, 0f, 0)
+                    indicator.onPageSelected(i)
+                    indicator.onPageScrolled(i, 0f, 0)
                     // A tap also loads that title's category, and TitleClickCallback receives the
                     // whole list and the tapped index.
                     showList(list[i],TitleClickCallback(list,i,this@HelpSupportActivity))
@@ -292,14 +292,14 @@ class HelpSupportActivity : BaseMvvmActivity() {
                 return simplePagerTitleView
             }
 
-            override fun getIndicator(context: Context?): c_2? {
+            override fun getIndicator(context: Context?): IPagerIndicator? {
                 val linePagerIndicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the underline at the fixed width set below, whatever the
                 // title's text width.
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY)
-                linePagerIndicator.setLineHeight(b.a(context, 4.0))
-                linePagerIndicator.setLineWidth(b.a(context, 24.0))
-                linePagerIndicator.setRoundRadius(b.a(context, 2.0))
+                linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 4.0))
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 24.0))
+                linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 2.0))
                 linePagerIndicator.setStartInterpolator(AccelerateInterpolator())
                 linePagerIndicator.setEndInterpolator(DecelerateInterpolator(2.0f))
                 linePagerIndicator.setColors(Color.parseColor("#ff6a5b"))

@@ -5,13 +5,13 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import r8.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * A title of a MagicIndicator bar: its text in the selected or the normal colour, and a tip dot
  * that setTipState shows or hides.
  */
-class OrderPagerTitleView(context: Context?) : FrameLayout(context!!), d_2 {
+class OrderPagerTitleView(context: Context?) : FrameLayout(context!!), IPagerTitleView {
     val textView = TextView(context)
     private val tip = View(context)
     private var normalColor = 0
