@@ -10,7 +10,7 @@ class UserProvider private constructor() {
     val isLogin: Boolean
         get() = SPUtils.context.getSharedPreferences("syledor_user", Context.MODE_PRIVATE).contains("user_info")
 
-    object Companion_2 {
+    companion object {
         private val instance = UserProvider()
 
         @JvmStatic

@@ -315,7 +315,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
      * authorization screen instead.
      */
     fun toCustomerService() {
-        if (UserProvider.Companion_2.getInstance().isLogin) {
+        if (UserProvider.getInstance().isLogin) {
             val source = ConsultSource("", "退款详情页", "")
             source.productDetail = ProductDetail.Builder().setSendByUser(true).setAlwaysSend(true).setShow(1).build()
             Unicorn.openServiceActivity(this, "客服", source)
