@@ -17,7 +17,7 @@ import com.syledor.lib_home.activity.settlement.AuthorizationPriceSettlementActi
  * Binding for R.layout.activity_authorization_price_settlement: e the sellers, f the buyer's
  * readings, g the amount rows, h the scroll view, j the shipping tip, k the coupon text, l the
  * coupon-chosen mark, m the goods count, n the total, q the advance-payment tip and s the
- * navigation bar's room. The variable l is the screen, whose toBuy the pay button calls.
+ * navigation bar's room. The variable activity is the screen, whose toBuy the pay button calls.
  */
 public abstract class ActivityAuthorizationPriceSettlementBinding extends ViewDataBinding {
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ActivityAuthorizationPriceSettlementBinding extends ViewDa
     public final View s;
 
     @Bindable
-    protected AuthorizationPriceSettlementActivity mL;
+    protected AuthorizationPriceSettlementActivity mActivity;
 
     protected ActivityAuthorizationPriceSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout e, LinearLayout f, LinearLayout g, ScrollView h, TextView j, TextView k, ImageView l,
@@ -63,5 +63,5 @@ public abstract class ActivityAuthorizationPriceSettlementBinding extends ViewDa
         this.s = s;
     }
 
-    public abstract void l(@Nullable AuthorizationPriceSettlementActivity l);
+    public abstract void setActivity(@Nullable AuthorizationPriceSettlementActivity activity);
 }

@@ -1,6 +1,6 @@
 /*
- * Binds activity_authorization_price_settlement to its screen, the variable l: the pay button
- * (binding_1) calls l.toBuy. Slots 2 to 12 of the bindings array hold the views with ids.
+ * Binds activity_authorization_price_settlement to its screen, the variable activity: the pay button
+ * (binding_1) calls activity.toBuy. Slots 2 to 12 of the bindings array hold the views with ids.
  */
 package com.syledor.lib_home.databinding;
 
@@ -37,7 +37,7 @@ public class ActivityAuthorizationPriceSettlementBindingImpl extends ActivityAut
     @NonNull
     private final android.view.View mboundView1;
     // listeners
-    private ToBuyClickListener mLToBuyAndroidViewViewOnClickListener;
+    private ToBuyClickListener mActivityToBuyAndroidViewViewOnClickListener;
 
     public ActivityAuthorizationPriceSettlementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -85,7 +85,7 @@ public class ActivityAuthorizationPriceSettlementBindingImpl extends ActivityAut
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            l((AuthorizationPriceSettlementActivity) variable);
+            setActivity((AuthorizationPriceSettlementActivity) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class ActivityAuthorizationPriceSettlementBindingImpl extends ActivityAut
     }
 
     @Override
-    public void l(@Nullable AuthorizationPriceSettlementActivity L) {
-        this.mL = L;
+    public void setActivity(@Nullable AuthorizationPriceSettlementActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,15 +115,15 @@ public class ActivityAuthorizationPriceSettlementBindingImpl extends ActivityAut
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AuthorizationPriceSettlementActivity l = mL;
-        android.view.View.OnClickListener lToBuyAndroidViewViewOnClickListener = null;
+        AuthorizationPriceSettlementActivity activity = mActivity;
+        android.view.View.OnClickListener activityToBuyAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (l != null) {
-                    // read l::toBuy
-                    lToBuyAndroidViewViewOnClickListener = (((mLToBuyAndroidViewViewOnClickListener == null) ? (mLToBuyAndroidViewViewOnClickListener = new ToBuyClickListener()) : mLToBuyAndroidViewViewOnClickListener).setValue(l));
+                if (activity != null) {
+                    // read activity::toBuy
+                    activityToBuyAndroidViewViewOnClickListener = (((mActivityToBuyAndroidViewViewOnClickListener == null) ? (mActivityToBuyAndroidViewViewOnClickListener = new ToBuyClickListener()) : mActivityToBuyAndroidViewViewOnClickListener).setValue(activity));
                 }
-            this.mboundView1.setOnClickListener(lToBuyAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityToBuyAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -141,7 +141,7 @@ public class ActivityAuthorizationPriceSettlementBindingImpl extends ActivityAut
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): l
+        flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -76,7 +76,7 @@ class SpellGroupActivity : BaseMvvmActivity() {
             DataBindingUtil.setContentView(
                 this, R.layout.activity_spell_group
             ) as ActivitySpellGroupBinding
-        binding.l(this)
+        binding.setActivity(this)
     }
 
     override fun bindingViewModel() {

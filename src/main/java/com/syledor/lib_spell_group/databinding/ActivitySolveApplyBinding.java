@@ -10,11 +10,11 @@ import com.syledor.lib_spell_group.management.activitys.SolveApplyActivity;
 
 public abstract class ActivitySolveApplyBinding extends ViewDataBinding {
     @Bindable
-    protected SolveApplyActivity mL;
+    protected SolveApplyActivity mActivity;
 
     protected ActivitySolveApplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void l(@Nullable SolveApplyActivity l);
+    public abstract void setActivity(@Nullable SolveApplyActivity activity);
 }

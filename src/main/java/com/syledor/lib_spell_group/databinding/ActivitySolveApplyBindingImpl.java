@@ -1,6 +1,6 @@
 /*
- * Binds activity_solve_apply to its activity, the variable l: the refuse button (binding_1) calls
- * l.onRefused and the approve button (binding_2) calls l.onThrough.
+ * Binds activity_solve_apply to its activity, the variable activity: the refuse button
+ * (binding_1) calls activity.onRefused and the approve button (binding_2) calls activity.onThrough.
  */
 package com.syledor.lib_spell_group.databinding;
 
@@ -18,8 +18,8 @@ public class ActivitySolveApplyBindingImpl extends ActivitySolveApplyBinding  {
     @NonNull
     private final android.view.View mboundView2;
     // listeners
-    private OnRefusedClickListener mLOnRefusedAndroidViewViewOnClickListener;
-    private OnThroughClickListener mLOnThroughAndroidViewViewOnClickListener;
+    private OnRefusedClickListener mActivityOnRefusedAndroidViewViewOnClickListener;
+    private OnThroughClickListener mActivityOnThroughAndroidViewViewOnClickListener;
 
     public ActivitySolveApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
@@ -57,7 +57,7 @@ public class ActivitySolveApplyBindingImpl extends ActivitySolveApplyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            l((SolveApplyActivity) variable);
+            setActivity((SolveApplyActivity) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class ActivitySolveApplyBindingImpl extends ActivitySolveApplyBinding  {
     }
 
     @Override
-    public void l(@Nullable SolveApplyActivity L) {
-        this.mL = L;
+    public void setActivity(@Nullable SolveApplyActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,19 +87,19 @@ public class ActivitySolveApplyBindingImpl extends ActivitySolveApplyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SolveApplyActivity l = mL;
-        android.view.View.OnClickListener lOnRefusedAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener lOnThroughAndroidViewViewOnClickListener = null;
+        SolveApplyActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnRefusedAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener activityOnThroughAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (l != null) {
-                    // read l::onRefused
-                    lOnRefusedAndroidViewViewOnClickListener = (((mLOnRefusedAndroidViewViewOnClickListener == null) ? (mLOnRefusedAndroidViewViewOnClickListener = new OnRefusedClickListener()) : mLOnRefusedAndroidViewViewOnClickListener).setValue(l));
-                    // read l::onThrough
-                    lOnThroughAndroidViewViewOnClickListener = (((mLOnThroughAndroidViewViewOnClickListener == null) ? (mLOnThroughAndroidViewViewOnClickListener = new OnThroughClickListener()) : mLOnThroughAndroidViewViewOnClickListener).setValue(l));
+                if (activity != null) {
+                    // read activity::onRefused
+                    activityOnRefusedAndroidViewViewOnClickListener = (((mActivityOnRefusedAndroidViewViewOnClickListener == null) ? (mActivityOnRefusedAndroidViewViewOnClickListener = new OnRefusedClickListener()) : mActivityOnRefusedAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::onThrough
+                    activityOnThroughAndroidViewViewOnClickListener = (((mActivityOnThroughAndroidViewViewOnClickListener == null) ? (mActivityOnThroughAndroidViewViewOnClickListener = new OnThroughClickListener()) : mActivityOnThroughAndroidViewViewOnClickListener).setValue(activity));
                 }
-            this.mboundView1.setOnClickListener(lOnRefusedAndroidViewViewOnClickListener);
-            this.mboundView2.setOnClickListener(lOnThroughAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityOnRefusedAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(activityOnThroughAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -128,7 +128,7 @@ public class ActivitySolveApplyBindingImpl extends ActivitySolveApplyBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): l
+        flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
 }

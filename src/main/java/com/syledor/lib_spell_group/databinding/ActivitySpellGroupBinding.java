@@ -10,11 +10,11 @@ import com.syledor.lib_spell_group.activitys.SpellGroupActivity;
 
 public abstract class ActivitySpellGroupBinding extends ViewDataBinding {
     @Bindable
-    protected SpellGroupActivity mL;
+    protected SpellGroupActivity mActivity;
 
     protected ActivitySpellGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void l(@Nullable SpellGroupActivity l);
+    public abstract void setActivity(@Nullable SpellGroupActivity activity);
 }

@@ -1,6 +1,6 @@
 /*
- * Binds activity_spell_group to its activity, the variable l; the layout binds no expression to
- * it.
+ * Binds activity_spell_group to its activity, the variable activity; the layout binds no
+ * expression to it.
  */
 package com.syledor.lib_spell_group.databinding;
 
@@ -42,7 +42,7 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            l((SpellGroupActivity) variable);
+            setActivity((SpellGroupActivity) variable);
         }
         else {
             variableSet = false;
@@ -51,8 +51,8 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding  {
     }
 
     @Override
-    public void l(@Nullable SpellGroupActivity L) {
-        this.mL = L;
+    public void setActivity(@Nullable SpellGroupActivity activity) {
+        this.mActivity = activity;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): l
+        flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -1,7 +1,8 @@
 /*
- * Binds activity_help_support to its screen, the variable l: the two tabs (binding_1, binding_2)
- * call l.showDetail and l.showRecord, the customer-service button (binding_3) and the search
- * (binding_4) call l.toCustomerService() and l.toSearchActivity() through the click dispatcher.
+ * Binds activity_help_support to its screen, the variable activity: the two tabs (binding_1,
+ * binding_2) call activity.showDetail and activity.showRecord, the customer-service button
+ * (binding_3) and the search (binding_4) call activity.toCustomerService() and
+ * activity.toSearchActivity() through the click dispatcher.
  */
 package com.syledor.me.databinding;
 
@@ -27,8 +28,8 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    private ShowDetailClickListener mLShowDetailAndroidViewViewOnClickListener;
-    private ShowRecordClickListener mLShowRecordAndroidViewViewOnClickListener;
+    private ShowDetailClickListener mActivityShowDetailAndroidViewViewOnClickListener;
+    private ShowRecordClickListener mActivityShowRecordAndroidViewViewOnClickListener;
 
     public ActivityHelpSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -72,7 +73,7 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            l((HelpSupportActivity) variable);
+            setActivity((HelpSupportActivity) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +82,8 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
     }
 
     @Override
-    public void l(@Nullable HelpSupportActivity L) {
-        this.mL = L;
+    public void setActivity(@Nullable HelpSupportActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,19 +103,19 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HelpSupportActivity l = mL;
-        android.view.View.OnClickListener lShowDetailAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener lShowRecordAndroidViewViewOnClickListener = null;
+        HelpSupportActivity activity = mActivity;
+        android.view.View.OnClickListener activityShowDetailAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener activityShowRecordAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (l != null) {
-                    // read l::showDetail
-                    lShowDetailAndroidViewViewOnClickListener = (((mLShowDetailAndroidViewViewOnClickListener == null) ? (mLShowDetailAndroidViewViewOnClickListener = new ShowDetailClickListener()) : mLShowDetailAndroidViewViewOnClickListener).setValue(l));
-                    // read l::showRecord
-                    lShowRecordAndroidViewViewOnClickListener = (((mLShowRecordAndroidViewViewOnClickListener == null) ? (mLShowRecordAndroidViewViewOnClickListener = new ShowRecordClickListener()) : mLShowRecordAndroidViewViewOnClickListener).setValue(l));
+                if (activity != null) {
+                    // read activity::showDetail
+                    activityShowDetailAndroidViewViewOnClickListener = (((mActivityShowDetailAndroidViewViewOnClickListener == null) ? (mActivityShowDetailAndroidViewViewOnClickListener = new ShowDetailClickListener()) : mActivityShowDetailAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::showRecord
+                    activityShowRecordAndroidViewViewOnClickListener = (((mActivityShowRecordAndroidViewViewOnClickListener == null) ? (mActivityShowRecordAndroidViewViewOnClickListener = new ShowRecordClickListener()) : mActivityShowRecordAndroidViewViewOnClickListener).setValue(activity));
                 }
-            this.mboundView1.setOnClickListener(lShowDetailAndroidViewViewOnClickListener);
-            this.mboundView2.setOnClickListener(lShowRecordAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityShowDetailAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(activityShowRecordAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
@@ -123,12 +124,12 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        HelpSupportActivity l = mL;
-        if (l != null) {
+        HelpSupportActivity activity = mActivity;
+        if (activity != null) {
             if (sourceId == 1) {
-                l.toCustomerService();
+                activity.toCustomerService();
             } else {
-                l.toSearchActivity();
+                activity.toSearchActivity();
             }
         }
     }
@@ -158,7 +159,7 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): l
+        flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -123,7 +123,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
 
     override fun bindingLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_authorization_price_settlement)
-        binding.l(this)
+        binding.setActivity(this)
     }
 
     override fun bindingViewModel() {

@@ -59,7 +59,7 @@ class SolveApplyActivity : BaseMvvmActivity() {
     var userId:String = ""
     override fun bindingLayout() {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_solve_apply)
-        binding.l(this)
+        binding.setActivity(this)
     }
 
     override fun bindingViewModel() {

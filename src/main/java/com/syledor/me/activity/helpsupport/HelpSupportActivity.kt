@@ -74,7 +74,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
 
     override fun bindingLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_help_support)
-        binding.l(this)
+        binding.setActivity(this)
     }
 
     override fun bindingViewModel() {
