@@ -10,16 +10,16 @@ import com.syledor.lib_spell_group.management.activitys.CheckSpellGroupGoodsActi
 
 public abstract class ActivityCheckSpellGroupGoodsBinding extends ViewDataBinding {
     @Bindable
-    protected CheckSpellGroupGoodsActivity mL;
+    protected CheckSpellGroupGoodsActivity mActivity;
 
     protected ActivityCheckSpellGroupGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setL(@Nullable CheckSpellGroupGoodsActivity l);
+    public abstract void setActivity(@Nullable CheckSpellGroupGoodsActivity activity);
 
     @Nullable
-    public CheckSpellGroupGoodsActivity getL() {
-        return mL;
+    public CheckSpellGroupGoodsActivity getActivity() {
+        return mActivity;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Binds activity_check_spell_group_goods to its activity, the variable l: its next button
- * (binding_1) calls l.next.
+ * Binds activity_check_spell_group_goods to its activity, the variable activity: its next button
+ * (binding_1) calls activity.next.
  */
 package com.syledor.lib_spell_group.databinding;
 
@@ -16,7 +16,7 @@ public class ActivityCheckSpellGroupGoodsBindingImpl extends ActivityCheckSpellG
     @NonNull
     private final android.view.View mboundView1;
     // listeners
-    private NextClickListener mLNextAndroidViewViewOnClickListener;
+    private NextClickListener mActivityNextAndroidViewViewOnClickListener;
 
     public ActivityCheckSpellGroupGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -52,7 +52,7 @@ public class ActivityCheckSpellGroupGoodsBindingImpl extends ActivityCheckSpellG
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setL((CheckSpellGroupGoodsActivity) variable);
+            setActivity((CheckSpellGroupGoodsActivity) variable);
         }
         else {
             variableSet = false;
@@ -61,8 +61,8 @@ public class ActivityCheckSpellGroupGoodsBindingImpl extends ActivityCheckSpellG
     }
 
     @Override
-    public void setL(@Nullable CheckSpellGroupGoodsActivity L) {
-        this.mL = L;
+    public void setActivity(@Nullable CheckSpellGroupGoodsActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,15 +82,15 @@ public class ActivityCheckSpellGroupGoodsBindingImpl extends ActivityCheckSpellG
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckSpellGroupGoodsActivity l = mL;
-        android.view.View.OnClickListener lNextAndroidViewViewOnClickListener = null;
+        CheckSpellGroupGoodsActivity activity = mActivity;
+        android.view.View.OnClickListener activityNextAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (l != null) {
-                    // read l::next
-                    lNextAndroidViewViewOnClickListener = (((mLNextAndroidViewViewOnClickListener == null) ? (mLNextAndroidViewViewOnClickListener = new NextClickListener()) : mLNextAndroidViewViewOnClickListener).setValue(l));
+                if (activity != null) {
+                    // read activity::next
+                    activityNextAndroidViewViewOnClickListener = (((mActivityNextAndroidViewViewOnClickListener == null) ? (mActivityNextAndroidViewViewOnClickListener = new NextClickListener()) : mActivityNextAndroidViewViewOnClickListener).setValue(activity));
                 }
-            this.mboundView1.setOnClickListener(lNextAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityNextAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -108,7 +108,7 @@ public class ActivityCheckSpellGroupGoodsBindingImpl extends ActivityCheckSpellG
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): l
+        flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -38,7 +38,7 @@ class CheckSpellGroupGoodsActivity : BaseMvvmActivity() {
 
     override fun bindingLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_spell_group_goods)
-        binding.l = this
+        binding.activity = this
     }
 
     override fun bindingViewModel() {
