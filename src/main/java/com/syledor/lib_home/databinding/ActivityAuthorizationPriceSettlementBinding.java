@@ -14,53 +14,52 @@ import androidx.databinding.ViewDataBinding;
 import com.syledor.lib_home.activity.settlement.AuthorizationPriceSettlementActivity;
 
 /**
- * Binding for R.layout.activity_authorization_price_settlement: e the sellers, f the buyer's
- * readings, g the amount rows, h the scroll view, j the shipping tip, k the coupon text, l the
- * coupon-chosen mark, m the goods count, n the total, q the advance-payment tip and s the
- * navigation bar's room. The variable activity is the screen, whose toBuy the pay button calls.
+ * Binding for R.layout.activity_authorization_price_settlement: the views with ids, and the
+ * variable activity, the screen, whose toBuy the pay button calls.
  */
 public abstract class ActivityAuthorizationPriceSettlementBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llSellers;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llBuyerReading;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout llStatements;
     @NonNull
-    public final ScrollView h;
+    public final ScrollView svSettlement;
     @NonNull
-    public final TextView j;
+    public final TextView tvShipTip;
     @NonNull
-    public final TextView k;
+    public final TextView tvCoupon;
     @NonNull
-    public final ImageView l;
+    public final ImageView imgCouponSelected;
     @NonNull
-    public final TextView m;
+    public final TextView tvGoodsTotal;
     @NonNull
-    public final TextView n;
+    public final TextView tvTotalAmount;
     @NonNull
-    public final TextView q;
+    public final TextView tvAdvanceTip;
     @NonNull
-    public final View s;
+    public final View vNavigationBar;
 
     @Bindable
     protected AuthorizationPriceSettlementActivity mActivity;
 
     protected ActivityAuthorizationPriceSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout e, LinearLayout f, LinearLayout g, ScrollView h, TextView j, TextView k, ImageView l,
-            TextView m, TextView n, TextView q, View s) {
+            LinearLayout llSellers, LinearLayout llBuyerReading, LinearLayout llStatements, ScrollView svSettlement,
+            TextView tvShipTip, TextView tvCoupon, ImageView imgCouponSelected, TextView tvGoodsTotal,
+            TextView tvTotalAmount, TextView tvAdvanceTip, View vNavigationBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.q = q;
-        this.s = s;
+        this.llSellers = llSellers;
+        this.llBuyerReading = llBuyerReading;
+        this.llStatements = llStatements;
+        this.svSettlement = svSettlement;
+        this.tvShipTip = tvShipTip;
+        this.tvCoupon = tvCoupon;
+        this.imgCouponSelected = imgCouponSelected;
+        this.tvGoodsTotal = tvGoodsTotal;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvAdvanceTip = tvAdvanceTip;
+        this.vNavigationBar = vNavigationBar;
     }
 
     public abstract void setActivity(@Nullable AuthorizationPriceSettlementActivity activity);

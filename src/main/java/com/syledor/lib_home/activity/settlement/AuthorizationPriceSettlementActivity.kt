@@ -196,15 +196,15 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
     override fun initView() {
         // The listener stays registered until navigationBarHeight is non-zero. It then removes
         // itself, so the height is applied once.
-        binding.s.viewTreeObserver.addOnGlobalLayoutListener(object :
+        binding.vNavigationBar.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 if (navigationBarHeight != 0) {
-                    binding.s.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.vNavigationBar.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-                    val layoutParams = binding.s.layoutParams as LinearLayout.LayoutParams
+                    val layoutParams = binding.vNavigationBar.layoutParams as LinearLayout.LayoutParams
                     layoutParams.height = navigationBarHeight
-                    binding.s.layoutParams = layoutParams
+                    binding.vNavigationBar.layoutParams = layoutParams
                 }
             }
         })
@@ -269,8 +269,8 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
     fun toFoot() {
         // This is posted so the scroll runs after pending layout, and the view can reach the real
         // bottom.
-        binding.h.post {
-            binding.h.fullScroll(View.FOCUS_DOWN)
+        binding.svSettlement.post {
+            binding.svSettlement.fullScroll(View.FOCUS_DOWN)
         }
     }
 
@@ -492,15 +492,15 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
     }
 
     private fun setInfo() {
-        binding.m.text = "共 ${payInfoBean?.goodsTotal} 件"
+        binding.tvGoodsTotal.text = "共 ${payInfoBean?.goodsTotal} 件"
         if (currentFreightInsuranceItemBean != null) {
             // The selected premium is added to the displayed total. For example, 1000 plus 35.5
             // gives 1035.5, which is shown as "1,036 元".
-            binding.n.text = df.format(payInfoBean!!.totalAmountRmb.toDouble() + currentFreightInsuranceItemBean!!.premium_rmb.toDouble()) + " 元"
+            binding.tvTotalAmount.text = df.format(payInfoBean!!.totalAmountRmb.toDouble() + currentFreightInsuranceItemBean!!.premium_rmb.toDouble()) + " 元"
         } else {
-            binding.n.text = "${df.format(payInfoBean?.totalAmountRmb?.toDouble())} 元"
+            binding.tvTotalAmount.text = "${df.format(payInfoBean?.totalAmountRmb?.toDouble())} 元"
         }
-        binding.e.removeAllViews()
+        binding.llSellers.removeAllViews()
         if (payInfoBean?.settlementGoods != null && payInfoBean?.settlementGoods!!.isNotEmpty()) {
             for (data in payInfoBean?.settlementGoods!!) {
                 val view = SellerView(this)
@@ -518,7 +518,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                             .setEvent(FreightInsuranceSelectorListener(service, this@AuthorizationPriceSettlementActivity)).show()
                     }
                 })
-                binding.e.addView(view)
+                binding.llSellers.addView(view)
             }
         }
 
@@ -555,12 +555,12 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                 )
             }
         }
-        binding.g.removeAllViews()
+        binding.llStatements.removeAllViews()
         if (payInfoBean?.statementsInfo != null && payInfoBean?.statementsInfo!!.isNotEmpty()) {
             for (data in payInfoBean?.statementsInfo!!) {
                 val view = SettlementInfoView(this)
                 view.setData(data)
-                binding.g.addView(view)
+                binding.llStatements.addView(view)
 
                 // The insurance row is found by comparing its title with fee_type_name. It becomes
                 // settlementInfoView2 for later premium updates. It stays visible only when the
@@ -582,7 +582,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
             }
         }
 
-        binding.q.setOnClickListener {
+        binding.tvAdvanceTip.setOnClickListener {
             fastClickChecked(it)
             DialogProvider.getInstance().showTipDialog(
                 this,
@@ -599,24 +599,24 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
 
         // Both branches use the same text color, and only the wording changes.
         if (payInfoBean!!.couponCount > 0) {
-            binding.k.text = "有 ${payInfoBean!!.couponCount} 张优惠券可用"
-            binding.k.setTextColor(
+            binding.tvCoupon.text = "有 ${payInfoBean!!.couponCount} 张优惠券可用"
+            binding.tvCoupon.setTextColor(
                 ContextCompat.getColor(
                     this,
                     com.syledor.lib_home.R.color.color_ff6a5b
                 )
             )
         } else {
-            binding.k.text = "暂无可用优惠券"
-            binding.k.setTextColor(
+            binding.tvCoupon.text = "暂无可用优惠券"
+            binding.tvCoupon.setTextColor(
                 ContextCompat.getColor(
                     this,
                     com.syledor.lib_home.R.color.color_ff6a5b
                 )
             )
         }
-        binding.l.visibility = View.GONE
-        binding.k.setOnClickListener {
+        binding.imgCouponSelected.visibility = View.GONE
+        binding.tvCoupon.setOnClickListener {
             DialogProvider.getInstance().showChooseCouponsDialog(
                 this,
                 payInfoBean?.invalidCouponList,
@@ -629,7 +629,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
         // The map is cleared together with the checkbox container so that its keys match the
         // rebuilt boxes. Each entry starts unchecked.
         buyerMap.clear()
-        binding.f.removeAllViews()
+        binding.llBuyerReading.removeAllViews()
         if (payInfoBean?.buyerReading != null && payInfoBean?.buyerReading!!.isNotEmpty()) {
             for (data in payInfoBean?.buyerReading!!) {
                 val box = CheckBox(this)
@@ -683,7 +683,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
                 box.setOnCheckedChangeListener { compoundButton, b ->
                     buyerMap[data.id] = b
                 }
-                binding.f.addView(box)
+                binding.llBuyerReading.addView(box)
             }
         }
 
@@ -692,7 +692,7 @@ class AuthorizationPriceSettlementActivity : BaseMvvmActivity() {
         } else {
             "日本卖家发货后，商品将寄送至<font color=\"#f14f46\">示例商城日本东京</font>仓库。<br/>您需要在<font color=\"#f14f46\">90天</font>仓储期内，前往【我的订单-待发货】列表勾选需要发货的商品并<font color=\"#f14f46\">支付国际运费</font>，包裹将发货寄送至您的指定地址。"
         }
-        binding.j.text = Html.fromHtml(text)
+        binding.tvShipTip.text = Html.fromHtml(text)
 
     }
 

@@ -19,9 +19,9 @@ internal class CouponSelectListener(
     // discount.
     activity.currentCoupon = bean
     if (activity.currentCoupon != null) {
-      activity.binding.k.text = "" + activity.currentCoupon!!.actualDiscountText
-      activity.binding.k.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
-      activity.binding.l.visibility = View.VISIBLE
+      activity.binding.tvCoupon.text = "" + activity.currentCoupon!!.actualDiscountText
+      activity.binding.tvCoupon.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
+      activity.binding.imgCouponSelected.visibility = View.VISIBLE
       val patt = "##,###,###"
       val df: NumberFormat = DecimalFormat(patt)
 
@@ -35,15 +35,15 @@ internal class CouponSelectListener(
       // The shown total never goes negative; anything at or below zero shows "0 元".
       if (totalAmount > (0 - activity.currentCoupon!!.actualDiscountValue)) {
         totalAmount += activity.currentCoupon!!.actualDiscountValue
-        activity.binding.n.text = df.format(totalAmount) + " 元"
+        activity.binding.tvTotalAmount.text = df.format(totalAmount) + " 元"
       } else {
-        activity.binding.n.text = "0 元"
+        activity.binding.tvTotalAmount.text = "0 元"
       }
     } else {
       // With no coupon selected, the count of usable coupons is shown instead.
-      activity.binding.k.text = "有 ${activity.payInfoBean!!.couponCount} 张优惠券可用"
-      activity.binding.k.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
-      activity.binding.l.visibility = View.GONE
+      activity.binding.tvCoupon.text = "有 ${activity.payInfoBean!!.couponCount} 张优惠券可用"
+      activity.binding.tvCoupon.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
+      activity.binding.imgCouponSelected.visibility = View.GONE
       val patt = "##,###,###"
       val df: NumberFormat = DecimalFormat(patt)
 
@@ -55,9 +55,9 @@ internal class CouponSelectListener(
 
       // Without a coupon, totals of zero or less also show "0 元".
       if (totalAmount > 0) {
-        activity.binding.n.text = df.format(totalAmount) + " 元"
+        activity.binding.tvTotalAmount.text = df.format(totalAmount) + " 元"
       } else {
-        activity.binding.n.text = "0 元"
+        activity.binding.tvTotalAmount.text = "0 元"
       }
     }
   }

@@ -50,12 +50,12 @@ class FreightInsuranceSelectorListener(
             // -30 shows "70 元", and -150 shows "0 元".
             if (totalAmount > 0 - activity?.currentCoupon!!.actualDiscountValue) {
                 totalAmount += activity?.currentCoupon!!.actualDiscountValue
-                activity.binding.n.text = df.format(totalAmount) + " 元"
+                activity.binding.tvTotalAmount.text = df.format(totalAmount) + " 元"
             } else {
-                activity.binding.n.text = "0 元"
+                activity.binding.tvTotalAmount.text = "0 元"
             }
         } else {
-            activity.binding.n.text = df.format(totalAmount) + " 元"
+            activity.binding.tvTotalAmount.text = df.format(totalAmount) + " 元"
         }
     }
 
