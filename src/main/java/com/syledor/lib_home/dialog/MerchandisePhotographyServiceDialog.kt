@@ -369,37 +369,37 @@ class MerchandisePhotographyServiceDialog(context: Context) {
         // Sets the content's minimum width to the full display width.
         view.minimumWidth = display!!.width
 
-        tv_merchandise_photography_service_tip = view.findViewById<View>(R.id.tv_merchandise_photography_service_tip) as TextView
+        tv_merchandise_photography_service_tip = view.findViewById(R.id.tv_merchandise_photography_service_tip)
 
-        ll_merchandise_photography_service_type_1 = view.findViewById<View>(R.id.ll_merchandise_photography_service_type_1) as RadiusLinearLayout
-        ll_merchandise_photography_service_type_2 = view.findViewById<View>(R.id.ll_merchandise_photography_service_type_2) as RadiusLinearLayout
-        ll_merchandise_photography_service_type_3 = view.findViewById<View>(R.id.ll_merchandise_photography_service_type_3) as RadiusLinearLayout
-        ll_merchandise_photography_service_type_4 = view.findViewById<View>(R.id.ll_merchandise_photography_service_type_4) as RadiusLinearLayout
+        ll_merchandise_photography_service_type_1 = view.findViewById(R.id.ll_merchandise_photography_service_type_1)
+        ll_merchandise_photography_service_type_2 = view.findViewById(R.id.ll_merchandise_photography_service_type_2)
+        ll_merchandise_photography_service_type_3 = view.findViewById(R.id.ll_merchandise_photography_service_type_3)
+        ll_merchandise_photography_service_type_4 = view.findViewById(R.id.ll_merchandise_photography_service_type_4)
 
-        img_merchandise_photography_service_1_state = view.findViewById<View>(R.id.img_merchandise_photography_service_1_state) as ImageView
-        img_merchandise_photography_service_2_state = view.findViewById<View>(R.id.img_merchandise_photography_service_2_state) as ImageView
-        img_merchandise_photography_service_3_state = view.findViewById<View>(R.id.img_merchandise_photography_service_3_state) as ImageView
-        img_merchandise_photography_service_4_state = view.findViewById<View>(R.id.img_merchandise_photography_service_4_state) as ImageView
+        img_merchandise_photography_service_1_state = view.findViewById(R.id.img_merchandise_photography_service_1_state)
+        img_merchandise_photography_service_2_state = view.findViewById(R.id.img_merchandise_photography_service_2_state)
+        img_merchandise_photography_service_3_state = view.findViewById(R.id.img_merchandise_photography_service_3_state)
+        img_merchandise_photography_service_4_state = view.findViewById(R.id.img_merchandise_photography_service_4_state)
 
-        tv_merchandise_photography_service_2_price = view.findViewById<View>(R.id.tv_merchandise_photography_service_2_price) as TextView
-        tv_merchandise_photography_service_3_price = view.findViewById<View>(R.id.tv_merchandise_photography_service_3_price) as TextView
-        tv_merchandise_photography_service_4_price = view.findViewById<View>(R.id.tv_merchandise_photography_service_4_price) as TextView
+        tv_merchandise_photography_service_2_price = view.findViewById(R.id.tv_merchandise_photography_service_2_price)
+        tv_merchandise_photography_service_3_price = view.findViewById(R.id.tv_merchandise_photography_service_3_price)
+        tv_merchandise_photography_service_4_price = view.findViewById(R.id.tv_merchandise_photography_service_4_price)
 
-        rl_service_type_1 = view.findViewById<View>(R.id.rl_service_type_1) as RelativeLayout
-        rll_service_type_1 = view.findViewById<View>(R.id.rll_service_type_1) as RadiusLinearLayout
-        rll_service_type_2 = view.findViewById<View>(R.id.rll_service_type_2) as RadiusLinearLayout
-        tv_service_type_1_title = view.findViewById<View>(R.id.tv_service_type_1_title) as TextView
-        tv_service_type_1_price = view.findViewById<View>(R.id.tv_service_type_1_price) as TextView
-        tv_service_type_2_title = view.findViewById<View>(R.id.tv_service_type_2_title) as TextView
-        tv_service_type_tip_title = view.findViewById<View>(R.id.tv_service_type_tip_title) as TextView
+        rl_service_type_1 = view.findViewById(R.id.rl_service_type_1)
+        rll_service_type_1 = view.findViewById(R.id.rll_service_type_1)
+        rll_service_type_2 = view.findViewById(R.id.rll_service_type_2)
+        tv_service_type_1_title = view.findViewById(R.id.tv_service_type_1_title)
+        tv_service_type_1_price = view.findViewById(R.id.tv_service_type_1_price)
+        tv_service_type_2_title = view.findViewById(R.id.tv_service_type_2_title)
+        tv_service_type_tip_title = view.findViewById(R.id.tv_service_type_tip_title)
 
-        tv_service_remark_title = view.findViewById<View>(R.id.tv_service_remark_title) as TextView
-        rll_service_remark = view.findViewById<View>(R.id.rll_service_remark) as RadiusLinearLayout
-        edit_service_remark_title = view.findViewById<View>(R.id.edit_service_remark_title) as EditText
-        tv_service_remark_number = view.findViewById<View>(R.id.tv_service_remark_number) as TextView
+        tv_service_remark_title = view.findViewById(R.id.tv_service_remark_title)
+        rll_service_remark = view.findViewById(R.id.rll_service_remark)
+        edit_service_remark_title = view.findViewById(R.id.edit_service_remark_title)
+        tv_service_remark_number = view.findViewById(R.id.tv_service_remark_number)
 
-        rtv_close = view.findViewById<View>(R.id.rtv_close) as RadiusTextView
-        rtv_confirm = view.findViewById<View>(R.id.rtv_confirm) as RadiusTextView
+        rtv_close = view.findViewById(R.id.rtv_close)
+        rtv_confirm = view.findViewById(R.id.rtv_confirm)
 
         dialog = Dialog(context!!, R.style.ActionSheetDialogStyle)
         dialog!!.setContentView(view)

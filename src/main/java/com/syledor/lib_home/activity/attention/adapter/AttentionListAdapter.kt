@@ -21,7 +21,7 @@ class AttentionListAdapter :
             .load(item.getImg())
             .placeholder(R.drawable.icon_placeholder_2)
             .error(R.drawable.icon_placeholder_2)
-            .into((holder.getView(R.id.rimg_attention_cover) as ImageView))
+            .into(holder.getView<ImageView>(R.id.rimg_attention_cover))
         holder.setText(R.id.tv_attention_title, item.getTitle())
         holder.setText(R.id.tv_attention_tip, item.getSubtitle())
 
