@@ -22,8 +22,7 @@ internal class CouponSelectListener(
       activity.binding.tvCoupon.text = "" + activity.currentCoupon!!.actualDiscountText
       activity.binding.tvCoupon.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
       activity.binding.imgCouponSelected.visibility = View.VISIBLE
-      val patt = "##,###,###"
-      val df: NumberFormat = DecimalFormat(patt)
+      val df: NumberFormat = DecimalFormat("##,###,###")
 
       // Same base as the insurance listener: the payable amount plus the selected premium, if any.
       var totalAmount = if (activity.currentFreightInsuranceItemBean != null) {
@@ -44,8 +43,7 @@ internal class CouponSelectListener(
       activity.binding.tvCoupon.text = "有 ${activity.payInfoBean!!.couponCount} 张优惠券可用"
       activity.binding.tvCoupon.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
       activity.binding.imgCouponSelected.visibility = View.GONE
-      val patt = "##,###,###"
-      val df: NumberFormat = DecimalFormat(patt)
+      val df: NumberFormat = DecimalFormat("##,###,###")
 
       var totalAmount = if (activity.currentFreightInsuranceItemBean != null) {
         activity.payInfoBean!!.totalAmountRmb.toDouble() + activity.currentFreightInsuranceItemBean!!.premium_rmb.toDouble()

@@ -35,9 +35,8 @@ class FreightInsuranceSelectorListener(
             }
 
         }
-        val patt = "##,###,###"
         // The pattern has no fraction digits, so amounts are rounded: 12345.6 shows as "12,346".
-        val df: NumberFormat = DecimalFormat(patt)
+        val df: NumberFormat = DecimalFormat("##,###,###")
 
         var totalAmount = if (activity.currentFreightInsuranceItemBean != null) {
             activity.payInfoBean!!.totalAmountRmb.toDouble() + activity.currentFreightInsuranceItemBean!!.premium_rmb.toDouble()
