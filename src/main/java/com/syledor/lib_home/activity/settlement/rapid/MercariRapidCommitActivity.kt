@@ -897,14 +897,14 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
                 }
                 var isServiceSet = false
                 if (item.settlementGoods != null) {
-                    for (obj in item.settlementGoods!!) {
-                        if (obj.goods != null) {
-                            for (bean0 in obj.goods!!) {
+                    for (settlementGood in item.settlementGoods!!) {
+                        if (settlementGood.goods != null) {
+                            for (good in settlementGood.goods!!) {
                                 // Only the goods entry whose id equals goodId gets the service.
                                 // The break stops after the first match within that group.
-                                if (goodId == bean0.id) {
-                                    bean0.serviceBeforePhotographInfoContentBean = currentService
-                                    bean0.goodSystemService = currentService?.key.toString()
+                                if (goodId == good.id) {
+                                    good.serviceBeforePhotographInfoContentBean = currentService
+                                    good.goodSystemService = currentService?.key.toString()
                                     isServiceSet = true
                                     break
                                 }
@@ -921,21 +921,21 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
             {
                 if(freightInsuranceBean!!.site.contains("mercari") && item.settlementGoods != null)
                 {
-                    for (obj in item.settlementGoods!!) {
-                        if (obj.goods != null) {
-                            for (bean0 in obj.goods!!) {
-                                if (goodId == bean0.id) {
-                                    bean0.goodGuarantee = SettlementGoodGuaranteeBean()
-                                    bean0.goodGuarantee!!.site = "mercari"
+                    for (settlementGood in item.settlementGoods!!) {
+                        if (settlementGood.goods != null) {
+                            for (good in settlementGood.goods!!) {
+                                if (goodId == good.id) {
+                                    good.goodGuarantee = SettlementGoodGuaranteeBean()
+                                    good.goodGuarantee!!.site = "mercari"
                                     bundle.putString("site","mercari")
                                     if (currentFreightInsuranceItemBean != null) {
                                         if(userInfo?.user_idcard?.status == 1)
                                         {
-                                            bean0.goodGuarantee!!.id = currentFreightInsuranceItemBean!!.id
-                                            bean0.goodGuarantee!!.name = currentFreightInsuranceItemBean!!.name
-                                            bean0.goodGuarantee!!.info = currentFreightInsuranceItemBean
+                                            good.goodGuarantee!!.id = currentFreightInsuranceItemBean!!.id
+                                            good.goodGuarantee!!.name = currentFreightInsuranceItemBean!!.name
+                                            good.goodGuarantee!!.info = currentFreightInsuranceItemBean
 
-                                            bean0.goodGuarantee!!.guarantee = true
+                                            good.goodGuarantee!!.guarantee = true
                                         }else{
                                             Toaster.showCenter("请实名认证后购买该保障")
                                             // Leaves the callback without navigating; the loading
@@ -954,7 +954,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
             // a string extra.
             bundle.putBinder("pay_info", BigDataBean(Gson().toJson(item)))
             // Bargain args are forwarded only when bargaining was actually chosen.
-            guestbookBargainArgsBean?.takeIf { it.need_bargain == "Y" }?.let { it0 -> bundle.putString("guestbook_bargain_args", Gson().toJson(it0)) }
+            guestbookBargainArgsBean?.takeIf { it.need_bargain == "Y" }?.let { bundle.putString("guestbook_bargain_args", Gson().toJson(it)) }
             bundle.putString("source", source)
             JumpRoutingUtils.jump(this, RoutingConfig.MODEL_HOME, RoutingConfig.HOME.ACTIVITY_SETTLEMENT, bundle)
 
