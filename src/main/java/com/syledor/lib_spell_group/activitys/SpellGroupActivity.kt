@@ -178,7 +178,7 @@ class SpellGroupActivity : BaseMvvmActivity() {
                 vp_spell_group_module.currentItem = childAt - 1
             }
         }
-        (rg_tab.getChildAt(2) as RadioButton).setOnClickListener {
+        rg_tab.getChildAt(2).setOnClickListener {
             this.toCreateSpellGroup(it)
         }
         // Checking child 0 makes the group listener select page 0.
