@@ -28,7 +28,7 @@ import com.syledor.app_base.routing.RoutingConfig
 import com.syledor.app_base.ui.BaseMvvmActivity
 import com.syledor.me.JumpRoutingUtils
 import com.syledor.me.R
-import com.syledor.me.activity.helpsupport.adapter.HelpSupport1Adapter
+import com.syledor.me.activity.helpsupport.adapter.HelpSupportAdapter
 import com.syledor.me.activity.order.titles.OrderPagerTitleView
 import com.syledor.me.databinding.ActivityHelpSupportBinding
 import com.qiyukf.unicorn.api.ConsultSource
@@ -54,7 +54,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
      * Adapter for the common-question list; its item click listener, set in initView, opens the
      * chat.
      */
-    var commonAdapter: HelpSupport1Adapter? = null
+    var commonAdapter: HelpSupportAdapter? = null
     /**
      * Menu for the common tab (helpMenu "1"). While it is empty or commonNavigator is null,
      * showDetail treats the tab as not yet loaded.
@@ -64,7 +64,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
     /**
      * Adapter for the help list, shown when the help tab is selected.
      */
-    var helpAdapter: HelpSupport1Adapter? = null
+    var helpAdapter: HelpSupportAdapter? = null
     /**
      * Menu for the help tab (helpMenu "2"). Like commonList, it is replaced as a whole when a
      * response arrives.
@@ -85,7 +85,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        commonAdapter = HelpSupport1Adapter(R.layout.item_help_support_1)
+        commonAdapter = HelpSupportAdapter(R.layout.item_help_support_1)
         rv_common_list.setHasFixedSize(true)
         // With nested scrolling off, the list does not scroll on its own inside its parent layout.
         rv_common_list.isNestedScrollingEnabled = false
@@ -112,7 +112,7 @@ class HelpSupportActivity : BaseMvvmActivity() {
             })
         }
 
-        helpAdapter = HelpSupport1Adapter(R.layout.item_help_support_2)
+        helpAdapter = HelpSupportAdapter(R.layout.item_help_support_2)
         rv_help_list.setHasFixedSize(true)
         rv_help_list.isNestedScrollingEnabled = false
         rv_help_list.layoutManager = LinearLayoutManager(this)

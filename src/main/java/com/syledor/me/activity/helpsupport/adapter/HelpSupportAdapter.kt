@@ -8,7 +8,7 @@ import com.syledor.me.R
 /**
  * The questions of a help category, one row each with its title, in the given row layout.
  */
-class HelpSupport1Adapter(layoutResId: Int) : BaseQuickAdapter<HelpCategoryBean, BaseViewHolder>(layoutResId) {
+class HelpSupportAdapter(layoutResId: Int) : BaseQuickAdapter<HelpCategoryBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: HelpCategoryBean) {
         holder.setText(R.id.tv_help_title, item.title)
     }
