@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.http.bean.me.order.OrderBean
 
-internal class OrderFragmentInitView5Lambda3 : Function1<Boolean, Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class CancelItemConfirmCallback : Function1<Boolean, Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean
@@ -25,7 +25,7 @@ internal class OrderFragmentInitView5Lambda3 : Function1<Boolean, Unit>, kotlin.
             fragment.userModel?.cancel(
                 "item",
                 bean.id,
-                OrderFragmentInitView5Lambda3_1(fragment, bean)
+                CancelItemDoneCallback(fragment, bean)
             )
         }
     }

@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.http.bean.me.order.OrderBean
 
-internal class OrderFragmentInitView5Lambda3_1 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class CancelItemDoneCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean

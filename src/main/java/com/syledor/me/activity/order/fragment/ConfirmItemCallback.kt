@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.http.bean.me.order.OrderBean
 
-internal class OrderFragmentInitView5Lambda6 : Function1<Boolean, Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class ConfirmItemCallback : Function1<Boolean, Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean
@@ -22,7 +22,7 @@ internal class OrderFragmentInitView5Lambda6 : Function1<Boolean, Unit>, kotlin.
      */
     override operator fun invoke(isOk: kotlin.Boolean): Unit {
         if (isOk) {
-            fragment.userModel?.confirmItem(bean.id, OrderFragmentInitView5Lambda6_1(fragment))
+            fragment.userModel?.confirmItem(bean.id, ConfirmItemDoneCallback(fragment))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.syledor.me.activity.order.fragment
 
-internal class OrderFragmentInitView5Lambda6_1 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class ConfirmItemDoneCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
 

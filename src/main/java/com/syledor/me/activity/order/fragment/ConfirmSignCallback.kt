@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.http.bean.me.order.OrderBean
 
-internal class OrderFragmentInitView5Lambda7 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class ConfirmSignCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean
@@ -21,7 +21,7 @@ internal class OrderFragmentInitView5Lambda7 : Function0<Unit>, kotlin.jvm.inter
      * success callback.
      */
     override operator fun invoke(): Unit {
-        fragment.userModel?.confirmSign(bean.id, OrderFragmentInitView5Lambda7_1(fragment))
+        fragment.userModel?.confirmSign(bean.id, ConfirmSignDoneCallback(fragment))
     }
 
 }

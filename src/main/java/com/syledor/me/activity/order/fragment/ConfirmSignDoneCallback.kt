@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.dialog.provider.DialogProvider
 
-internal class OrderFragmentInitView5Lambda7_1 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class ConfirmSignDoneCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
 
@@ -18,8 +18,8 @@ internal class OrderFragmentInitView5Lambda7_1 : Function0<Unit>, kotlin.jvm.int
     override operator fun invoke(): Unit {
         DialogProvider.getInstance().showTipDialog(
             fragment.requireActivity(), "收货成功，是否立即进行评价？", "立即评价", "稍后再说",
-            false, true, OrderFragmentInitView5Lambda7_1_1(fragment),
-            OrderFragmentInitView5Lambda7_1_2(fragment)
+            false, true, EvaluateNowCallback(fragment),
+            EvaluateLaterCallback(fragment)
         )
     }
 

@@ -3,7 +3,7 @@ package com.syledor.me.activity.order.fragment
 import com.syledor.app_base.routing.RoutingConfig
 import com.syledor.me.JumpRoutingUtils
 
-internal class OrderFragmentInitView5Lambda7_1_1 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class EvaluateNowCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
 

@@ -5,7 +5,7 @@ import com.syledor.app_base.http.bean.me.order.OrderBean
 import com.syledor.app_base.utils.Toaster
 import com.syledor.me.activity.order.dialog.YahooSingleDLVDialog
 
-internal class OrderFragmentInitView5Lambda8 : Function1<OriginShipBean?, Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class OriginShipCallback : Function1<OriginShipBean?, Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean
@@ -28,7 +28,7 @@ internal class OrderFragmentInitView5Lambda8 : Function1<OriginShipBean?, Unit>,
             if ("1" == originShipBean.on_off) {
                 YahooSingleDLVDialog(fragment.requireActivity()).builder()!!
                     .setData(originShipBean)!!.setEvent(
-                        OrderFragmentInitView5Lambda8_1(fragment, bean)
+                        OriginShipSelectorListener(fragment, bean)
                     )!!
                     .show()
             } else {

@@ -3,7 +3,7 @@ package com.syledor.me.activity.order.fragment
 import com.syledor.app_base.http.bean.me.order.OrderBean
 import com.syledor.me.activity.order.dialog.YahooSingleDLVDialog
 
-class OrderFragmentInitView5Lambda8_1 : YahooSingleDLVDialog.SelectorListener {
+class OriginShipSelectorListener : YahooSingleDLVDialog.SelectorListener {
     /*captured vars*/
     private  val fragment: OrderFragment
     private  val bean: OrderBean
@@ -25,7 +25,7 @@ class OrderFragmentInitView5Lambda8_1 : YahooSingleDLVDialog.SelectorListener {
         fragment.homeModel?.updateOriginShip(
             bean.id,
             state,
-            OrderFragmentInitView5Lambda8_1Ok1(fragment)
+            OriginShipUpdatedCallback(fragment)
         )
     }
 

@@ -2,7 +2,7 @@ package com.syledor.me.activity.order.fragment
 
 import com.syledor.app_base.utils.Toaster
 
-internal class OrderFragmentInitView5Lambda8_1Ok1 : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
+internal class OriginShipUpdatedCallback : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit> {
     /*captured vars*/
     private  val fragment: OrderFragment
 
