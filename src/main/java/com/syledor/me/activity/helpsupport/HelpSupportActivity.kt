@@ -141,9 +141,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
         rtv_detail.delegate.setTopLeftRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_detail.delegate.setTopRightRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_detail.delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.color_ffffff))
-        val drawableBean = resources.getDrawable(R.drawable.icon_help_tab_common)
-        drawableBean.setBounds(0, 0, drawableBean.minimumWidth, drawableBean.minimumHeight)
-        tv_detail.setCompoundDrawables(drawableBean, null, null, null)
+        val drawableDetail = resources.getDrawable(R.drawable.icon_help_tab_common)
+        drawableDetail.setBounds(0, 0, drawableDetail.minimumWidth, drawableDetail.minimumHeight)
+        tv_detail.setCompoundDrawables(drawableDetail, null, null, null)
         tv_detail.textSize = 16F
         tv_detail.setTextColor(ContextCompat.getColor(this, R.color.color_ff6a5b))
         tv_detail.paint.isFakeBoldText = true
@@ -154,9 +154,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
         rtv_record.delegate.setTopLeftRadius(resources.getDimensionPixelSize(R.dimen.dp_0))
         rtv_record.delegate.setTopRightRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_record.delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.color_e6ffffff))
-        val drawableDetail = resources.getDrawable(R.drawable.icon_help_tab_help_uncheck)
-        drawableDetail.setBounds(0, 0, drawableDetail.minimumWidth, drawableDetail.minimumHeight)
-        tv_record.setCompoundDrawables(drawableDetail, null, null, null)
+        val drawableRecord = resources.getDrawable(R.drawable.icon_help_tab_help_uncheck)
+        drawableRecord.setBounds(0, 0, drawableRecord.minimumWidth, drawableRecord.minimumHeight)
+        tv_record.setCompoundDrawables(drawableRecord, null, null, null)
         tv_record.textSize = 12F
         tv_record.setTextColor(ContextCompat.getColor(this, R.color.color_99ff6a5b))
         tv_record.paint.isFakeBoldText = false
@@ -199,9 +199,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
         rtv_detail.delegate.setTopLeftRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_detail.delegate.setTopRightRadius(resources.getDimensionPixelSize(R.dimen.dp_0))
         rtv_detail.delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.color_e6ffffff))
-        val drawableBean = resources.getDrawable(R.drawable.icon_help_tab_common_uncheck)
-        drawableBean.setBounds(0, 0, drawableBean.minimumWidth, drawableBean.minimumHeight)
-        tv_detail.setCompoundDrawables(drawableBean, null, null, null)
+        val drawableDetail = resources.getDrawable(R.drawable.icon_help_tab_common_uncheck)
+        drawableDetail.setBounds(0, 0, drawableDetail.minimumWidth, drawableDetail.minimumHeight)
+        tv_detail.setCompoundDrawables(drawableDetail, null, null, null)
         tv_detail.textSize = 12F
         tv_detail.setTextColor(ContextCompat.getColor(this, R.color.color_99ff6a5b))
         tv_detail.paint.isFakeBoldText = false
@@ -212,9 +212,9 @@ class HelpSupportActivity : BaseMvvmActivity() {
         rtv_record.delegate.setTopLeftRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_record.delegate.setTopRightRadius(resources.getDimensionPixelSize(R.dimen.dp_12))
         rtv_record.delegate.setBackgroundColor(ContextCompat.getColor(this, R.color.color_ffffff))
-        val drawableDetail = resources.getDrawable(R.drawable.icon_help_tab_help)
-        drawableDetail.setBounds(0, 0, drawableDetail.minimumWidth, drawableDetail.minimumHeight)
-        tv_record.setCompoundDrawables(drawableDetail, null, null, null)
+        val drawableRecord = resources.getDrawable(R.drawable.icon_help_tab_help)
+        drawableRecord.setBounds(0, 0, drawableRecord.minimumWidth, drawableRecord.minimumHeight)
+        tv_record.setCompoundDrawables(drawableRecord, null, null, null)
         tv_record.textSize = 16F
         tv_record.setTextColor(ContextCompat.getColor(this, R.color.color_ff6a5b))
         tv_record.paint.isFakeBoldText = true
