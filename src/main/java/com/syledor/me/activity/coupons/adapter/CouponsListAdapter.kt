@@ -42,7 +42,7 @@ class CouponsListAdapter : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout
     @SuppressLint("Range")
     override fun convert(holder: BaseViewHolder, item: CouponBean) {
         holder.setText(R.id.tv_coupons_title, item.name)
-            .setText(R.id.tv_coupons_aging, """${item.validityDescribe}""")
+            .setText(R.id.tv_coupons_aging, item.validityDescribe)
             .setText(R.id.tv_coupon_header, item.couponTypeName)
             .setText(R.id.tv_coupon_minus_amount, item.couponMinusAmount)
             .setText(R.id.tv_coupon_currency, item.couponCurrencyDescribe)
