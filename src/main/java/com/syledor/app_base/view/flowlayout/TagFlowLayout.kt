@@ -2,7 +2,6 @@ package com.syledor.app_base.view.flowlayout
 
 import android.content.Context
 import android.util.AttributeSet
-import flowlayout.TagAdapter
 
 /**
  * A FlowLayout whose children are the adapter's views, one a tag.

@@ -39,14 +39,13 @@ import com.syledor.app_base.ui.BaseMvvmActivity
 import com.syledor.app_base.utils.Toaster
 import com.syledor.app_base.view.SwitchView
 import com.syledor.app_base.view.flowlayout.FlowLayout
+import com.syledor.app_base.view.flowlayout.TagAdapter
 import com.syledor.app_base.view.radiu.RadiusTextView
 import com.syledor.data_base.utils.SPUtils
 import com.syledor.lib_home.JumpRoutingUtils
 import com.syledor.lib_home.R
 import com.syledor.lib_home.activity.details.view.FreightInsuranceView
 import com.syledor.lib_home.databinding.MercariRapidCommitActivityBinding
-
-import flowlayout.TagAdapter
 
 import java.text.DecimalFormat
 

@@ -25,13 +25,13 @@ import com.syledor.app_base.ui.BaseMvvmActivity
 import com.syledor.app_base.utils.Toaster
 import com.syledor.app_base.view.SwitchView
 import com.syledor.app_base.view.flowlayout.FlowLayout
+import com.syledor.app_base.view.flowlayout.TagAdapter
 import com.syledor.app_base.view.radiu.RadiusTextView
 import com.syledor.data_base.utils.SPUtils
 import com.syledor.lib_home.JumpRoutingUtils
 import com.syledor.lib_home.R
 import com.syledor.lib_home.activity.details.view.FreightInsuranceView
 import com.syledor.lib_home.databinding.YahooIdleRapidCommitActivityBinding
-import flowtag.FlowTagAdapter
 import java.text.DecimalFormat
 
 class YahooIdleRapidCommitActivity : BaseMvvmActivity() {
@@ -130,7 +130,7 @@ class YahooIdleRapidCommitActivity : BaseMvvmActivity() {
         binding.tvGoodName.text = data?.name
 
         data?.condition.let {
-            binding.flowCondition.adapter = object : FlowTagAdapter<RapidPlaceOrderConditionBean>(it) {
+            binding.flowCondition.adapter = object : TagAdapter<RapidPlaceOrderConditionBean>(it) {
                 override fun getView(parent: FlowLayout?, position: Int, t: RapidPlaceOrderConditionBean): View {
                     // Inflated without attaching, because the FlowLayout adds the returned view
                     // itself.

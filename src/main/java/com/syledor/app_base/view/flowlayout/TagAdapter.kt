@@ -1,7 +1,6 @@
-package flowlayout
+package com.syledor.app_base.view.flowlayout
 
 import android.view.View
-import com.syledor.app_base.view.flowlayout.FlowLayout
 
 /**
  * The tags of a TagFlowLayout: getView makes the view of each item; a null list has no tags.
