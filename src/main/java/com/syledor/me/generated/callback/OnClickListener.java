@@ -2,15 +2,15 @@
  * The click listener of a binding's lambda expressions: a click hands the view, with the number
  * of the expression that the listener stands for, to the binding.
  */
-package callback;
+package com.syledor.me.generated.callback;
 
 import android.view.View;
 
-public final class ViewClickDispatcher implements View.OnClickListener {
-    private final ClickDispatchTarget target;
+public final class OnClickListener implements View.OnClickListener {
+    private final Listener target;
     private final int sourceId;
 
-    public ViewClickDispatcher(ClickDispatchTarget target, int sourceId) {
+    public OnClickListener(Listener target, int sourceId) {
         this.target = target;
         this.sourceId = sourceId;
     }
@@ -20,7 +20,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         target._internalCallbackOnClick(sourceId, view);
     }
 
-    public interface ClickDispatchTarget {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
