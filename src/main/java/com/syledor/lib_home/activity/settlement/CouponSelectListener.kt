@@ -19,7 +19,7 @@ internal class CouponSelectListener(
     // discount.
     activity.currentCoupon = bean
     if (activity.currentCoupon != null) {
-      activity.binding.tvCoupon.text = "" + activity.currentCoupon!!.actualDiscountText
+      activity.binding.tvCoupon.text = activity.currentCoupon!!.actualDiscountText
       activity.binding.tvCoupon.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a5b))
       activity.binding.imgCouponSelected.visibility = View.VISIBLE
       val df: NumberFormat = DecimalFormat("##,###,###")

@@ -66,9 +66,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 // Counts UTF-16 chars. For example, a 37-character remark shows "37 / 100".
-                binding.tvServiceRemarkNumber.text =
-                        StringBuilder().append(binding.edtServiceRemarkTitle.text.toString().length)
-                                .append(" / 100").toString()
+                binding.tvServiceRemarkNumber.text = "${binding.edtServiceRemarkTitle.text.toString().length} / 100"
             }
         })
 
@@ -91,7 +89,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
                 // Color.parseColor then reads it as #AARRGGBB. This only works if the item colour
                 // is a six-digit #RRGGBB value; otherwise parseColor throws
                 // IllegalArgumentException.
-                val color = StringBuilder().append("#0D").append(currentFreightInsuranceItemBean!!.color.replace("#","")).toString()
+                val color = "#0D" + currentFreightInsuranceItemBean!!.color.replace("#","")
                 binding.rtvLogisticsTip.delegate.bgColor = Color.parseColor(color)
                 binding.rtvLogisticsTip.setTextColor(Color.parseColor(currentFreightInsuranceItemBean!!.color))
 
@@ -328,7 +326,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
         // rounding. For example, 12345 gives "12,345" and 1234.5 gives "1,234".
         val decimalFormat = DecimalFormat("##,###,###")
 
-        binding.tvGoodPrice.text = StringBuilder().append("").append(decimalFormat.format((data?.yenPrice!!.toDouble()))).append(" 日元").toString()
+        binding.tvGoodPrice.text = decimalFormat.format(data?.yenPrice!!.toDouble()) + " 日元"
 
         if(oldPrice.isNullOrEmpty())
         {
@@ -350,7 +348,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
         }
         if (!data?.pickUpAndStore.isNullOrEmpty())
         {
-            binding.tvGoodServiceFee.text = StringBuilder().append("").append(decimalFormat.format((data?.pickUpAndStore!!.toDouble()))).append(" 日元").toString()
+            binding.tvGoodServiceFee.text = decimalFormat.format(data?.pickUpAndStore!!.toDouble()) + " 日元"
         }
         // The rapid switch appears only when rapidOrderStatus is "1". The fee rows show only when
         // the switch defaults on and a pickUpAndStore fee exists.
@@ -483,7 +481,7 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
             if (item.key == "item_service_before_photograph_no") {
                 if (!item.price.isNullOrEmpty()) {
 
-                    binding.tvMerchandisePhotographyService1Price.text = "" + item.price + "日元"
+                    binding.tvMerchandisePhotographyService1Price.text = item.price + "日元"
                 } else {
                     binding.tvMerchandisePhotographyService1Price.text = ""
                 }
@@ -496,21 +494,21 @@ class MercariRapidCommitActivity : BaseMvvmActivity() {
                 setMerchandisePhotographyCurrentService(0, item)
             }
             if (item.key == "item_service_before_photograph_base") {
-                binding.tvMerchandisePhotographyService2Price.text = "" + item.price + "日元"
+                binding.tvMerchandisePhotographyService2Price.text = item.price + "日元"
                 binding.rllMerchandisePhotographyServiceType2.setOnClickListener {
                     fastClickChecked(it)
                     setMerchandisePhotographyCurrentService(1, item)
                 }
             }
             if (item.key == "item_service_before_photograph_advanced") {
-                binding.tvMerchandisePhotographyService3Price.text = "" + item.price + "日元"
+                binding.tvMerchandisePhotographyService3Price.text = item.price + "日元"
                 binding.rllMerchandisePhotographyServiceType3.setOnClickListener {
                     fastClickChecked(it)
                     setMerchandisePhotographyCurrentService(2, item)
                 }
             }
             if (item.key == "item_service_before_photograph_luxury") {
-                binding.tvMerchandisePhotographyService4Price.text = "" + item.price + "日元"
+                binding.tvMerchandisePhotographyService4Price.text = item.price + "日元"
                 binding.rllMerchandisePhotographyServiceType4.setOnClickListener {
                     fastClickChecked(it)
                     setMerchandisePhotographyCurrentService(3, item)
