@@ -13,7 +13,7 @@ import com.syledor.lib_home.R;
  * mboundView2 to finish through mCallback7. Dirty bits: 0x1 means the activity changed, and 0x2
  * means a full rebind was requested.
  */
-public class MercariRapidCommitActivityBindingImpl extends MercariRapidCommitActivityBinding implements com.syledor.lib_home.generated.callback.OnClickListener.Listener {
+public class MercariRapidCommitActivityBindingImpl extends MercariRapidCommitActivityBinding implements com.syledor.app_base.generated.callback.OnClickListener.Listener {
 
     /**
      * This layout has no included layouts, so this stays null.
@@ -236,7 +236,7 @@ public class MercariRapidCommitActivityBindingImpl extends MercariRapidCommitAct
         // instance.
         setRootTag(root);
         // listeners
-        mCallback7 = new com.syledor.lib_home.generated.callback.OnClickListener(this, 1);
+        mCallback7 = new com.syledor.app_base.generated.callback.OnClickListener(this, 1);
         // This schedules the first pass. No listener is attached until executeBindings runs.
         invalidateAll();
     }

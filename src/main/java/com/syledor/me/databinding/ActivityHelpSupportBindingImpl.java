@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.syledor.me.activity.helpsupport.HelpSupportActivity;
 
-public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding implements com.syledor.me.generated.callback.OnClickListener.Listener {
+public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding implements com.syledor.app_base.generated.callback.OnClickListener.Listener {
     // views
     @NonNull
     private final android.view.View mboundView1;
@@ -46,8 +46,8 @@ public class ActivityHelpSupportBindingImpl extends ActivityHelpSupportBinding i
         this.mboundView4 = (android.view.View) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        mCallback1 = new com.syledor.me.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.syledor.me.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.syledor.app_base.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.syledor.app_base.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

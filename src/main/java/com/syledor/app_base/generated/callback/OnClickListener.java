@@ -1,8 +1,9 @@
 /*
- * The click listener of a binding's lambda expressions: a click hands the view, with the number
- * of the expression that the listener stands for, to the binding.
+ * The click listener of the bindings' lambda expressions, in the base module that both the
+ * lib_home and me bindings use: a click hands the view, with the number of the expression that
+ * the listener stands for, to the binding.
  */
-package com.syledor.me.generated.callback;
+package com.syledor.app_base.generated.callback;
 
 import android.view.View;
 
